@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.zalleza.alereviewer.ActivityAnimal;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Back-to-dashboard handler for ActivityAnimal that shows an AdColony interstitial when one is
+ * ready and otherwise requests one.
+ */
+public final class AnimalDashboardListener implements View.OnClickListener {
+    public final ActivityAnimal activity;
+
+    public AnimalDashboardListener(ActivityAnimal activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityAnimal activity = this.activity;
+        AdColonyInterstitial interstitial = activity.adColonyInterstitial;
+        // An expired interstitial cannot be shown, so a new one is requested in its place.
+        if (interstitial != null && !interstitial.isExpired()) {
+            activity.adColonyInterstitial.show();
+        } else {
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
+        }
+        // The dashboard opens whether or not an ad was shown.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

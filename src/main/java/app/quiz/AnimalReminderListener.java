@@ -1,0 +1,45 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.ActivityAnimal;
+import com.zalleza.alereviewer.R;
+
+/**
+ * Submit button handler for ActivityAnimal: it reminds the user, checks the answer or moves on,
+ * depending on state.
+ */
+public final class AnimalReminderListener implements View.OnClickListener {
+    public final ActivityAnimal activity;
+
+    public AnimalReminderListener(ActivityAnimal activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityAnimal activity = this.activity;
+        // Once an answer is checked the same button acts as "next".
+        if (!activity.answered) {
+            // No option picked yet: remind the user instead of checking
+            if (!activity.optionA.isChecked() && !activity.optionB.isChecked()
+                    && !activity.optionC.isChecked() && !activity.optionD.isChecked()) {
+                // The reminder dialog uses the custom theme, and its only button closes it without
+                // checking anything.
+                Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
+                // Feature 1 asks for a window with no title bar; this must come before
+                // setContentView.
+                dialog.requestWindowFeature(1);
+                dialog.setContentView(R.layout.reminder);
+                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new AnimalDismissListener(dialog));
+                dialog.show();
+            } else {
+                activity.checkAnswer();
+            }
+        } else {
+            activity.nextQuestion();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityCropp;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Back-to-dashboard button for the crop quiz.
+ */
+public final class CropNavClickListener implements View.OnClickListener {
+    public final ActivityCropp activity;
+
+    public CropNavClickListener(ActivityCropp activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityCropp activity = this.activity;
+        // Show the cached ad if still usable, otherwise request a new one
+        if (activity.requestedAd == null || activity.requestedAd.b()) {
+            c.a.a.a_2.i("YOUR_ZONE_ID", null, activity.adConfig);
+        } else {
+            activity.requestedAd.c();
+        }
+        // Runs after either branch, so the dashboard opens whether an ad was shown or a new one
+        // requested.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

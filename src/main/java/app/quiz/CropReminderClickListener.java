@@ -1,0 +1,40 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.ActivityCropp;
+import com.zalleza.alereviewer.R;
+
+/**
+ * Submit button for the crop quiz. It reads the activity's answered flag fresh on every click.
+ */
+public final class CropReminderClickListener implements View.OnClickListener {
+    public final ActivityCropp activity;
+
+    public CropReminderClickListener(ActivityCropp activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityCropp activity = this.activity;
+        // Before an answer, grading needs one of the four options checked, or a reminder dialog
+        // opens. After an answer, the same button advances.
+        if (!activity.answered) {
+            if (activity.radioButton1.isChecked() || activity.radioButton2.isChecked() || activity.radioButton3.isChecked() || activity.radioButton4.isChecked()) {
+                activity.checkAnswer();
+            } else {
+                final Dialog croppDialog = new Dialog(activity, R.style.DialogCustomTheme);
+                // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+                croppDialog.requestWindowFeature(1);
+                croppDialog.setContentView(R.layout.reminder);
+                ((Button) croppDialog.findViewById(R.id.btn_rem)).setOnClickListener(new CroppDialogCloseListener(croppDialog));
+                croppDialog.show();
+            }
+        } else {
+            activity.showQuestion();
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityCropp;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Handler that shows the first Facebook interstitial if it has loaded, otherwise restarts
+ * ActivityCropp.
+ */
+public final class CroppInterstitialAdListener implements View.OnClickListener {
+    public final ActivityCropp activity;
+
+    public CroppInterstitialAdListener(ActivityCropp activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityCropp activity = this.activity;
+        InterstitialAd ad = activity.facebookInterstitial;
+        // A null or still-loading ad falls through to restarting the activity directly.
+        if (ad != null && ad.isAdLoaded()) {
+            activity.facebookInterstitial.show();
+        } else {
+            activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCropp.class));
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityCrops;
+import com.zalleza.alereviewer.Dashboard;
+
+import java.util.Objects;
+
+/**
+ * Opens the dashboard from the crops quiz.
+ */
+public final class CropsDashboardClickListener implements View.OnClickListener {
+    public final ActivityCrops activity;
+
+    public CropsDashboardClickListener(ActivityCrops activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityCrops activity = this.activity;
+        // Fails fast with NullPointerException if built with a null activity, before the Intent is
+        // built.
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

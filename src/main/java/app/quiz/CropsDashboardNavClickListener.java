@@ -1,0 +1,32 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityCrops;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Second dashboard button for the crops quiz. Its behaviour matches CropsNavClickListener.
+ */
+public final class CropsDashboardNavClickListener implements View.OnClickListener {
+    public final ActivityCrops activity;
+
+    public CropsDashboardNavClickListener(ActivityCrops activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityCrops activity = this.activity;
+        // Show the cached ad if still usable, otherwise request a new one
+        if (activity.requestedAd == null || activity.requestedAd.b()) {
+            c.a.a.a_2.i("YOUR_ZONE_ID", null, activity.adManager);
+        } else {
+            activity.requestedAd.c();
+        }
+        // Runs after either branch, so the dashboard opens whether an ad was shown or a new one
+        // requested.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

@@ -1,0 +1,24 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityAnimal;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Click handler that opens ActivityAnimal from the dashboard, with the intent built on the
+ * application context.
+ */
+public final class DashboardAnimalListener implements View.OnClickListener {
+    public final Dashboard dashboard;
+
+    public DashboardAnimalListener(Dashboard dashboard) {
+        this.dashboard = dashboard;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dashboard.startActivity(new Intent(this.dashboard.getApplicationContext(), ActivityAnimal.class));
+    }
+}

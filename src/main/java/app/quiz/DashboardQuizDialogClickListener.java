@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.Dashboard;
+import com.zalleza.alereviewer.R;
+
+import java.util.Objects;
+
+/**
+ * Quiz menu whose test button uses DashboardExComListener and whose answer-key button uses
+ * DashboardAnswerKeyClickListener.
+ */
+public final class DashboardQuizDialogClickListener implements View.OnClickListener {
+    public final Dashboard activity;
+
+    public DashboardQuizDialogClickListener(Dashboard dashboard) {
+        this.activity = dashboard;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Dashboard dashboard = this.activity;
+        Objects.requireNonNull(dashboard);
+        final Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.quiz_menu);
+        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardExComListener(dashboard));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardAnswerKeyClickListener(dashboard));
+        dialog.show();
+    }
+}

@@ -1,0 +1,36 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.Dashboard;
+import com.zalleza.alereviewer.R;
+
+import java.util.Objects;
+
+/**
+ * Crops quiz menu. The test button opens ActivityCrops, and the answer-key button uses
+ * DashboardKeyCropsListener.
+ */
+public final class DashboardQuizMenuClickListener implements View.OnClickListener {
+    public final Dashboard activity;
+
+    public DashboardQuizMenuClickListener(Dashboard dashboard) {
+        this.activity = dashboard;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        Dashboard dashboard = this.activity;
+        Objects.requireNonNull(dashboard);
+        final Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.quiz_menu);
+        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardCropsClickListener(dashboard));
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyCropsListener(dashboard));
+        dialog.show();
+    }
+}

@@ -1,0 +1,32 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityEcon;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Back-to-dashboard button for the econ quiz.
+ */
+public final class EconNavClickListener implements View.OnClickListener {
+    public final ActivityEcon activity;
+
+    public EconNavClickListener(ActivityEcon activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ActivityEcon activity = this.activity;
+        // Show the cached ad if still usable, otherwise request a new one
+        if (activity.loadedAd == null || activity.loadedAd.b()) {
+            c.a.a.a_2.i("YOUR_ZONE_ID", null, activity.adSettings);
+        } else {
+            activity.loadedAd.c();
+        }
+        // Runs after either branch, so the dashboard opens whether an ad was shown or a new one
+        // requested.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

@@ -1,0 +1,29 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.Dashboard;
+import com.zalleza.alereviewer.MainActivity;
+
+import java.util.Objects;
+
+/**
+ * Opens the dashboard from the main screen.
+ */
+public final class MainDashboardClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public MainDashboardClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        MainActivity activity = this.activity;
+        // Fails fast with NullPointerException if built with a null activity, before the Intent is
+        // built.
+        Objects.requireNonNull(activity);
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}

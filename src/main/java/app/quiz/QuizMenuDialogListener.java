@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.Dashboard;
+import com.zalleza.alereviewer.R;
+
+/**
+ * Opens the quiz menu dialog on the dashboard, whose two buttons lead to the ActivityCropp test
+ * and the KeyCropp answer key.
+ */
+public final class QuizMenuDialogListener implements View.OnClickListener {
+    public final Dashboard dashboard;
+
+    public QuizMenuDialogListener(Dashboard dashboard) {
+        this.dashboard = dashboard;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dashboard dashboard = this.dashboard;
+        Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
+        // Feature 1 asks for a window with no title bar; this must come before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.quiz_menu);
+        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardCroppListener(dashboard));
+        // Calling show on a dialog that is already showing leaves it as it is, so the second call
+        // changes nothing.
+        dialog.show();
+        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyCroppListener(dashboard));
+        dialog.show();
+    }
+}

@@ -1,0 +1,38 @@
+package app.quiz;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.Objects;
+
+public final class RateAppClickListener implements DialogInterface.OnClickListener {
+    public final ReminderFragment fragment;
+
+    public RateAppClickListener(ReminderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        ReminderFragment reminderFragment = this.fragment;
+        Objects.requireNonNull(reminderFragment);
+        // Any failure here is caught and printed, including the detached-fragment exception, so
+        // the steps below always run.
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.alereviewer"));
+            b.l.b.o host = reminderFragment.s;
+            if (host == null) {
+                throw new IllegalStateException("Fragment " + reminderFragment + " not attached to Activity");
+            } else {
+                host.k(reminderFragment, intent, -1, null);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // DISABLED is set even when the store page failed to open, so this button never shows the
+        // reminder's choices again.
+        ReminderFragment.getPrefs(reminderFragment.h()).edit().putBoolean("DISABLED", true).commit();
+        reminderFragment.dismissReminder(false, false);
+    }
+}

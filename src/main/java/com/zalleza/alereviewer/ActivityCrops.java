@@ -1,0 +1,649 @@
+package com.zalleza.alereviewer;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import b.b.c.AlertDialog;
+import b.b.c.AppCompatActivity;
+
+import c.a.a.AdColony;
+import c.a.a.AdColonyAppOptions;
+import c.a.a.AdColonyInterstitial;
+import c.a.a.AdColonyInterstitialListener;
+import c.a.a.AdColonyZone;
+import c.a.a.c3;
+import c.a.a.g;
+
+import app.util.ContentValuesHelper;
+
+import app.quiz.CropsAdClickListener;
+import app.quiz.CropsAdLoadListener;
+import app.quiz.CropsCountdownTimer;
+import app.quiz.CropsDashboardClickListener;
+import app.quiz.CropsDashboardNavClickListener;
+import app.quiz.CropsDismissListener;
+import app.quiz.CropsInterstitialClickListener;
+import app.quiz.CropsNavClickListener;
+import app.quiz.CropsReminderClickListener;
+import app.quiz.QuizDatabaseHelper;
+import app.quiz.QuizQuestion;
+import app.quiz.SharedCounter;
+
+import c.d.b.a.a.AdRequest;
+import c.d.b.a.a.AdSize;
+import c.d.b.a.a.AdView;
+import c.d.b.a.a.RequestConfiguration;
+
+import c.d.b.a.a.z.InitializationStatus;
+import c.d.b.a.a.z.OnInitializationCompleteListener;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.CacheFlag;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+
+public class ActivityCrops extends AppCompatActivity {
+  public static final int NO_VALUE = 0;
+  public View placeholderView;
+  public g adManager;
+  public FrameLayout adViewContainer;
+  public AdView bannerAdView;
+  public InterstitialAd interstitialAd;
+  public InterstitialAd secondInterstitialAd;
+  public c.d.b.a.a.b0.InterstitialAd admobInterstitial;
+  public TextView questionText;
+  public TextView scoreText;
+  public TextView questionCountText;
+  public TextView countdownText;
+  public AdColonyInterstitial requestedAd;
+  public RadioGroup answerGroup;
+  public RadioButton optionButton1;
+  public RadioButton optionButton2;
+  public RadioButton optionButton3;
+  public RadioButton optionButton4;
+  public Button confirmButton;
+  public Typeface typeface;
+  public int questionTotal;
+  public int questionIndex;
+  public int score;
+  public QuizQuestion currentQuestion;
+  public ColorStateList defaultTextColors;
+  public ColorStateList timerTextColors;
+  public ArrayList<QuizQuestion> questions;
+  public long millisLeft;
+  public CountDownTimer timer;
+  public boolean answered;
+
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    setContentView(R.layout.activity_crops);
+    setSupportActionBar(findViewById(R.id.toolbar));
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
+    }
+
+    b.u.f.C(this, new OnInitializationCompleteListener() {
+      @Override
+      public void onInitializationComplete(InitializationStatus initializationStatus) {
+        loadInterstitial(ActivityCrops.this);
+      }
+    });
+
+    typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
+    AdColonyAppOptions config = new AdColonyAppOptions();
+    c3.e(config.d, "user_id",
+            "unique_user_id");
+
+    config.f(true);
+    AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
+    adManager = new g();
+
+    AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
+      @Override
+      public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+        requestedAd = adColonyInterstitial;
+        Log.d(null, "onRequestFilled");
+      }
+
+
+      @Override
+      public void onOpened(AdColonyInterstitial adColonyInterstitial) {
+        Log.d(null, "onOpened");
+      }
+      @Override
+      public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
+        Log.d(null, "onExpiring");
+        // When the AdColony ad expires, this leaves for the Dashboard.
+        startActivity(new Intent(getApplicationContext(), Dashboard.class));
+      }
+
+      @Override
+      public void onRequestNotFilled(AdColonyZone zone) {
+        Log.d(null, "onRequestNotFilled");
+      }
+    });
+    final RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null);
+    b.u.f.M(requestConfig);
+    adViewContainer = findViewById(R.id.ad_view_container);
+    // The banner is built inside post so that it runs after the container's first layout pass,
+    // when getWidth usually returns a real size.
+    adViewContainer.post(new Runnable() {
+      public void run() {
+        bannerAdView = new AdView(ActivityCrops.this);
+        bannerAdView.setAdUnitId(getString(R.string.banner_ads));
+        // Clearing the container first keeps exactly one banner view inside it.
+        adViewContainer.removeAllViews();
+        adViewContainer.addView(bannerAdView);
+        DisplayMetrics displayMetrics = ContentValuesHelper.getMetrics(getWindowManager().getDefaultDisplay());
+        float adWidthPixels = adViewContainer.getWidth();
+        // A width of 0 means the container has not been laid out yet, so the display width stands
+        // in. Dividing by density turns pixels into dp for the adaptive banner size. For example,
+        // 1080 px at density 3.0 gives 360 dp.
+        if (adWidthPixels == 0) {
+          adWidthPixels = displayMetrics.widthPixels;
+        }
+        int adWidth = (int) (adWidthPixels / displayMetrics.density);
+        AdSize adSize = AdSize.a(ActivityCrops.this, adWidth);
+        AdRequest.Builder adRequestBuilder = ContentValuesHelper.buildRequest(bannerAdView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        bannerAdView.loadAd(adRequest);
+      }
+    });
+    interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID_1");
+    InterstitialAd.InterstitialAdLoadConfigBuilder interstitialAdLoadConfigBuilder = interstitialAd.buildLoadAdConfig()
+            .withAdListener(new InterstitialAdListener() {
+              @Override
+              public void onInterstitialDisplayed(Ad ad) {
+              }
+
+              @Override
+              public void onInterstitialDismissed(Ad ad) {
+                // Closing this interstitial opens a new ActivityCrops, which starts a fresh quiz.
+                startActivity(new Intent(getApplicationContext(), ActivityCrops.class));
+
+              }
+
+              @Override
+              public void onError(Ad ad, AdError adError) {
+
+              }
+
+              @Override
+              public void onAdLoaded(Ad ad) {
+
+              }
+
+              @Override
+              public void onAdClicked(Ad ad) {
+
+              }
+
+              @Override
+              public void onLoggingImpression(Ad ad) {
+
+              }
+            });
+    interstitialAd.loadAd(interstitialAdLoadConfigBuilder.withCacheFlags(CacheFlag.ALL).build());
+
+    secondInterstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID_2");
+    secondInterstitialAd.loadAd(
+            secondInterstitialAd
+                    .buildLoadAdConfig()
+                    .withAdListener(new InterstitialAdListener() {
+                      @Override
+                      public void onInterstitialDisplayed(Ad ad) {
+                      }
+
+                      @Override
+                      public void onInterstitialDismissed(Ad ad) {
+                        startActivity(new Intent(getApplicationContext(), ActivityCrops.class));
+                      }
+
+                      @Override
+                      public void onError(Ad ad, AdError adError) {
+
+                      }
+
+                      @Override
+                      public void onAdLoaded(Ad ad) {
+
+                      }
+
+                      @Override
+                      public void onAdClicked(Ad ad) {
+
+                      }
+
+                      @Override
+                      public void onLoggingImpression(Ad ad) {
+
+                      }
+                    })
+                    .withCacheFlags(CacheFlag.ALL)
+                    .build());
+    placeholderView = findViewById(R.id.view);
+    questionText = findViewById(R.id.text_view_question);
+    questionText.setTypeface(typeface);
+    scoreText = findViewById(R.id.text_view_score);
+    scoreText.setTypeface(typeface);
+    questionCountText = findViewById(R.id.text_view_question_count);
+    questionCountText.setTypeface(typeface);
+    countdownText = findViewById(R.id.text_view_countdown);
+    countdownText.setTypeface(typeface);
+    answerGroup = findViewById(R.id.radio_group);
+    optionButton1 = findViewById(R.id.radio_button1);
+    optionButton2 = findViewById(R.id.radio_button2);
+    optionButton3 = findViewById(R.id.radio_button3);
+    optionButton4 = findViewById(R.id.radio_button4);
+    confirmButton = findViewById(R.id.button_confirm_next);
+    confirmButton.setTypeface(typeface);
+
+    defaultTextColors = optionButton1.getTextColors();
+    timerTextColors = countdownText.getTextColors();
+
+    // A fresh start reads every question from the database and shuffles them. After recreation,
+    // the saved list keeps the same order, so the quiz resumes where it was.
+    if (savedInstanceState == null) {
+      // init the question list
+      QuizDatabaseHelper db = new QuizDatabaseHelper(this);
+      ArrayList<QuizQuestion> seedOfQuestions = new ArrayList<>();
+      db.database = db.getReadableDatabase();
+      Cursor dBCursor = db.database.rawQuery(
+              "SELECT * FROM quiz_questions",
+              null
+      );
+
+      // An empty table skips the loop and leaves an empty list. questionTotal is then 0, and
+      // showNextQuestion goes straight to the result dialog.
+      if (dBCursor.moveToFirst()) { // moves to the first row in the returned results
+        do { // while a next row is available, loop through it
+          QuizQuestion newQuestion = new QuizQuestion();
+          newQuestion.question = dBCursor.getString(dBCursor.getColumnIndex("question"));
+          newQuestion.option1 = dBCursor.getString(dBCursor.getColumnIndex("option1"));
+          newQuestion.option2 = dBCursor.getString(dBCursor.getColumnIndex("option2"));
+          newQuestion.option3 = dBCursor.getString(dBCursor.getColumnIndex("option3"));
+          newQuestion.option4 = dBCursor.getString(dBCursor.getColumnIndex("option4"));
+          newQuestion.answerNr = dBCursor.getInt(dBCursor.getColumnIndex("answer_nr"));
+          seedOfQuestions.add(newQuestion);
+        } while (dBCursor.moveToNext());
+
+      }
+
+      dBCursor.close();
+      questions = seedOfQuestions;
+
+      // The total is taken before the shuffle, but shuffling never changes the size, so the order
+      // of these two steps does not matter.
+      questionTotal = questions.size();
+      Collections.shuffle(questions);
+
+      showNextQuestion();
+    } else {
+      questions = savedInstanceState.getParcelableArrayList("keyQuestionList");
+      questionTotal = questions.size();
+
+      int stateQuestionIndex = savedInstanceState.getInt("keyQuestionCount");
+      questionIndex = stateQuestionIndex;
+      // keyQuestionCount holds questionIndex, which showNextQuestion has already advanced past the
+      // shown question, so the question on screen is at index - 1. A saved count of 0 would make
+      // this get(-1) and throw, so restore assumes at least one question was shown.
+      currentQuestion = questions.get(stateQuestionIndex - 1);
+
+      score = savedInstanceState.getInt("keyScore");
+      millisLeft = savedInstanceState.getLong("keyMillisLeft");
+      answered = savedInstanceState.getBoolean("keyAnswered");
+
+      if (!answered) {
+        // On restore, a running question resumes its countdown from the saved remaining time. An
+        // already answered question only redraws the frozen time, because checkAnswer cancelled
+        // the timer and no new one must start.
+        timer = new CropsCountdownTimer(this, millisLeft, 1000).start();
+      } else {
+        updateTimerText();
+      }
+    }
+
+    confirmButton.setOnClickListener(new CropsReminderClickListener(this));
+  }
+  /**
+   * AdMob only starts this load after its initialization callback has run. The result arrives in
+   * CropsAdLoadListener, and checkAnswer shows the ad only if admobInterstitial is non-null by
+   * then.
+   */
+  public static void loadInterstitial(ActivityCrops activity) {
+    Log.d("Admob", "The interstitial ad wasn't ready yet.");
+    AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+    c.d.b.a.a.b0.InterstitialAd.load(
+            activity,
+            "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",
+            new AdRequest(adRequestBuilder),
+            new CropsAdLoadListener(activity)
+    );
+  }
+  @Override
+  public boolean onCreateOptionsMenu(Menu menu) {
+    getMenuInflater().inflate(R.menu.empty, menu);
+    return super.onCreateOptionsMenu(menu);
+  }
+
+  @Override
+  public void onDestroy() {
+    // The countdown is cancelled here so it stops calling back into this activity after it is
+    // destroyed. The Facebook interstitial and the banner are released here as well.
+    if (timer != null) {
+      timer.cancel();
+    }
+    if (interstitialAd != null) {
+      interstitialAd.destroy();
+      interstitialAd = null;
+    }
+    if (bannerAdView != null) {
+      bannerAdView.destroy();
+    }
+    super.onDestroy();
+  }
+
+  @Override
+  public boolean onOptionsItemSelected(MenuItem item) {
+    if (item.getItemId() == android.R.id.home) {
+      // The home/up button does not go straight back. It opens a confirmation dialog, whose exit
+      // button goes to the Dashboard and whose "no" button closes the dialog.
+      final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
+      dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+      dialog.setContentView(R.layout.backpress);
+      Button button1 = (Button) dialog.findViewById(R.id.btn_exit);
+      button1.setOnClickListener(new CropsDashboardClickListener(this));
+      dialog.show();
+      Button button2 = (Button) dialog.findViewById(R.id.btn_no);
+      button2.setOnClickListener(new CropsDismissListener(dialog));
+      dialog.show();
+    }
+    return super.onOptionsItemSelected(item);
+  }
+
+  @Override
+  public void onPause() {
+    if (bannerAdView != null) {
+      bannerAdView.pause();
+    }
+    super.onPause();
+  }
+
+  @Override
+  public void onResume() {
+    super.onResume();
+    // The banner is resumed after super.onResume, which mirrors onPause, where it is paused before
+    // super.onPause.
+    if (bannerAdView != null) {
+      bannerAdView.resume();
+    }
+  }
+
+  @Override
+  public void onSaveInstanceState(Bundle outState) {
+    // These keys must match the ones read back in onCreate. The question list is stored in its
+    // shuffled order so that keyQuestionCount still points at the same questions.
+    super.onSaveInstanceState(outState);
+
+    outState.putInt("keyScore", score);
+    outState.putInt("keyQuestionCount", questionIndex);
+    outState.putLong("keyMillisLeft", millisLeft);
+    outState.putBoolean("keyAnswered", answered);
+    outState.putParcelableArrayList("keyQuestionList", questions);
+  }
+
+  public final void showNextQuestion() {
+    // Option colours are reset here because checkAnswer recoloured them for the previous question.
+    // The check is cleared so that no option starts out selected.
+    optionButton1.setTextColor(defaultTextColors);
+    optionButton2.setTextColor(defaultTextColors);
+    optionButton3.setTextColor(defaultTextColors);
+    optionButton4.setTextColor(defaultTextColors);
+
+    answerGroup.clearCheck();
+
+    // questionIndex counts questions already shown, from 0 to questionTotal. While it is below the
+    // total, the next question is at that index. Once it reaches the total, the quiz is over and
+    // the result dialog is shown instead.
+    if (questionIndex < questionTotal) {
+      currentQuestion = questions.get(questionIndex);
+
+      questionText.setText(currentQuestion.question);
+      questionText.setTypeface(typeface);
+      optionButton1.setText(currentQuestion.option1);
+      optionButton1.setTypeface(typeface);
+      optionButton2.setText(currentQuestion.option2);
+      optionButton2.setTypeface(typeface);
+      optionButton3.setText(currentQuestion.option3);
+      optionButton3.setTypeface(typeface);
+      optionButton4.setText(currentQuestion.option4);
+      optionButton4.setTypeface(typeface);
+
+      // The index is raised after reading the question, so the counter reads one-based. With 3 of
+      // 40 questions shown it reads "Q: 3/40", and questionIndex now points at the next question
+      // to fetch.
+      questionIndex++;
+      ContentValuesHelper.setText(
+              ContentValuesHelper.newBuilder("Q: ").append(questionIndex).append("/"),
+              questionTotal,
+              questionCountText
+      );
+      answered = false;
+      confirmButton.setText("Submit");
+
+      // Every new question restarts the countdown at 300000 ms, which is five minutes, shown as
+      // 05:00. A restored question keeps its saved millisLeft instead.
+      millisLeft = 300000;
+
+      timer = new CropsCountdownTimer(this, millisLeft, 1000).start();
+
+    } else {
+      // show the user's score and give them the option to retry the quiz or go to the main menu.
+
+      if (score >= 112 && score <= 150) {
+
+
+        View mView = LayoutInflater.from(this).inflate(R.layout.passed_menu, (ViewGroup) null);
+        TextView pass = (TextView) mView.findViewById(R.id.passed);
+        pass.setText("You Passed!!!");
+        pass.setTypeface(typeface);
+        TextView finalScore = (TextView) mView.findViewById(R.id.scorep);
+        ContentValuesHelper.setText(
+                ContentValuesHelper.newBuilder("Your Score is : ").append(score).append(" / "),
+                questionTotal,
+                finalScore
+        );
+
+        MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScore, typeface);
+        if (mediaPlayer.isPlaying()) {
+          mediaPlayer.stop();
+          mediaPlayer.release();
+        }
+
+        MediaPlayer congratulationsMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
+        congratulationsMediaPlayer.start();
+        congratulationsMediaPlayer.setLooping(false);
+
+        Button menuButton2 = (Button) mView.findViewById(R.id.btn_menu);
+        menuButton2.setTypeface(typeface);
+        menuButton2.setOnClickListener(
+                new CropsDashboardNavClickListener(this)
+        );
+
+        Button retryButton2 = (Button) mView.findViewById(R.id.btn_tryagn);
+        retryButton2.setTypeface(typeface);
+        retryButton2.setOnClickListener(
+                new CropsInterstitialClickListener(this)
+        );
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+        builder.a.o = mView;
+        builder.create().show();
+
+
+      } else {
+        View mView = LayoutInflater.from(this).inflate(R.layout.failed_menu, (ViewGroup) null);
+        TextView fail = (TextView) mView.findViewById(R.id.failed);
+        fail.setText("You Failed!!!");
+        fail.setTypeface(typeface);
+        TextView finalScoref = (TextView) mView.findViewById(R.id.scoref);
+        ContentValuesHelper.setText(
+                ContentValuesHelper.newBuilder("Your Score is : ").append(score).append(" / "),
+                questionTotal,
+                finalScoref
+        );
+        MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScoref, typeface);
+        if (mediaPlayer.isPlaying()) {
+          mediaPlayer.stop();
+          mediaPlayer.release();
+        }
+
+        MediaPlayer laughMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
+        laughMediaPlayer.start();
+        laughMediaPlayer.setLooping(false);
+
+        Button menuButton = (Button) mView.findViewById(R.id.btn_menu);
+        menuButton.setTypeface(typeface);
+        menuButton.setOnClickListener(
+                new CropsNavClickListener(this)
+        );
+
+        Button retryButton = (Button) mView.findViewById(R.id.btn_tryagn);
+        retryButton.setTypeface(typeface);
+        retryButton.setOnClickListener(
+                new CropsAdClickListener(this)
+        );
+        AlertDialog.Builder builder = new AlertDialog.Builder((this), R.style.DialogCustomTheme);
+        builder.a.o = mView;
+        builder.create().show();
+      }
+    }
+  }
+
+  public final void checkAnswer() {
+    answered = true;
+
+    // Cancelling first stops the countdown from firing again after the answer is locked. This line
+    // assumes a timer exists, which holds once showNextQuestion or a restore of an unanswered
+    // question has started one.
+    timer.cancel();
+
+    RadioButton radioButtonClicked = findViewById(answerGroup.getCheckedRadioButtonId());
+    // The radio buttons' positions in the group give a one-based option number to compare with
+    // answer_nr. If nothing is checked, findViewById returns null and indexOfChild gives -1, so
+    // answerNr is 0, which matches no stored answer.
+    int answerNr = answerGroup.indexOfChild(radioButtonClicked) + 1;
+
+    if (answerNr == currentQuestion.answerNr) {
+      score++;
+      ContentValuesHelper.setText(
+              ContentValuesHelper.newBuilder("Score: "),
+              score,
+              scoreText
+      );
+    }
+    // Every option is first coloured as wrong, then the switch recolours and bolds only the
+    // correct one. An answer_nr outside 1 to 4 leaves all four options red.
+    optionButton1.setTextColor(Color.parseColor("#ff726f"));
+    optionButton2.setTextColor(Color.parseColor("#ff726f"));
+    optionButton3.setTextColor(Color.parseColor("#ff726f"));
+    optionButton4.setTextColor(Color.parseColor("#ff726f"));
+
+    switch (currentQuestion.answerNr) {
+      case 1:
+        optionButton1.setTextColor(Color.parseColor("#006400"));
+
+        optionButton1.setTypeface(optionButton1.getTypeface(), Typeface.BOLD);
+        break;
+      case 2:
+        optionButton2.setTextColor(Color.parseColor("#006400"));
+
+        optionButton2.setTypeface(optionButton2.getTypeface(), Typeface.BOLD);
+        break;
+      case 3:
+        optionButton3.setTextColor(Color.parseColor("#006400"));
+
+        optionButton3.setTypeface(optionButton3.getTypeface(), Typeface.BOLD);
+        break;
+      case 4:
+        optionButton4.setTextColor(Color.parseColor("#006400"));
+
+        optionButton4.setTypeface(optionButton4.getTypeface(), Typeface.BOLD);
+        break;
+    }
+
+    // questionIndex was already raised when this question was shown. Equality here therefore means
+    // the last question has just been answered, and the button becomes "Finish".
+    if (questionIndex < questionTotal) {
+      confirmButton.setText("Next Question");
+
+      // every 20th answered question tries to show the interstitial
+      if (++SharedCounter.count == 20) {
+        if (admobInterstitial != null) {
+          admobInterstitial.show(this);
+        } else {
+          Log.d("Admob", "The interstitial ad wasn't ready yet.");
+        }
+        SharedCounter.count = 0;
+      }
+    } else {
+      confirmButton.setText("Finish");
+    }
+  }
+
+  public final void updateTimerText() {
+    // millisLeft is truncated to whole seconds before splitting into minutes and seconds. For
+    // example, 65999 ms becomes 65 s, which shows as 01:05.
+    int minutes = (int) (millisLeft / 1000) / 60;
+    int seconds = (int) (millisLeft / 1000) % 60;
+
+    String timeFormatted = String.format(
+            Locale.getDefault(),
+            "%02d:%02d",
+            minutes,
+            seconds
+    );
+
+    countdownText.setText(timeFormatted);
+    countdownText.setTypeface(typeface);
+
+    // Under ten seconds left, the countdown turns red. Otherwise it goes back to the colours the
+    // view had when the screen was created.
+    if (millisLeft < 10000) {
+      countdownText.setTextColor(Color.RED);
+    } else {
+      countdownText.setTextColor(timerTextColors);
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.zalleza.alereviewer;
+
+import android.app.Application;
+
+import b.u.f;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MyApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        // This runs once per process before any activity is created, so the manager built here
+        // exists ahead of the first screen.
+        super.onCreate();
+
+        // Initialize the Google Mobile Ads SDK.
+        f.C(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {}
+        });
+        new AppOpenManager(this);
+    }
+}
