@@ -4,7 +4,9 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
-import app.shared.db.util.ContentValuesHelper;
+
+import java.util.ArrayList;
+import app.util.ContentValuesHelper;
 
 // Helper class for creating and seeding quiz database using SQLite
 public class QuizDbHelper2 extends SQLiteOpenHelper {
@@ -1131,5 +1133,10 @@ public class QuizDbHelper2 extends SQLiteOpenHelper {
         db.execSQL(SQL_CREATE_QUESTIONS_TABLE);
         // Re-seeding after the drop restores the full question set under the new version.
         fillQuestionsTable();
+    }
+
+    // Every question in the table, in table order.
+    public ArrayList<QuizQuestion> getAllQuestions() {
+        return QuizQuestion.readAll(getReadableDatabase());
     }
 }

@@ -19,11 +19,11 @@ import java.util.List;
  * Filterable list adapter. items is what is shown. allItems is the full set copied at
  * construction, so every filter starts from all entries.
  */
-public class SearchAdapter extends RecyclerView.d implements Filterable {
+public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
     public List<SearchItem> allItems;
     public List<SearchItem> items;
 
-    public class ItemViewHolder extends RecyclerView.z {
+    public class ItemViewHolder extends RecyclerView.ViewHolder {
         public TextView titleView;
         public TextView subtitleView;
         public ItemViewHolder(View itemView) {
@@ -42,14 +42,14 @@ public class SearchAdapter extends RecyclerView.d implements Filterable {
 
     // Item count
     @Override
-    public int a() {
+    public int getItemCount() {
         // Shrinks and grows with the current filter result, not with allItems.
         return this.items.size();
     }
 
     // Binds an item to its view holder
     @Override
-    public void c(RecyclerView.z holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         // position must be below items.size(), which the count above reports.
         SearchItem searchItem = this.items.get(position);
@@ -59,7 +59,7 @@ public class SearchAdapter extends RecyclerView.d implements Filterable {
 
     // Creates a view holder
     @Override
-    public RecyclerView.z d(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item, parent, false);
         return new ItemViewHolder(inflate);
     }
@@ -93,7 +93,7 @@ public class SearchAdapter extends RecyclerView.d implements Filterable {
             // Cleared and refilled in place, so the adapter keeps the same list object.
             SearchAdapter.this.items.clear();
             SearchAdapter.this.items.addAll((List) filterResults.values);
-            SearchAdapter.this.b_4.b();
+            SearchAdapter.this.notifyDataSetChanged();
         }
     };
 

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.util.ArrayList;
+
 /**
  * Opens or creates the "Soils.db" file and fills quiz_questions with a fixed question set. The
  * table is built and filled only from onCreate and onUpgrade, so the rows on a device change only
@@ -1509,5 +1511,10 @@ public class SoilQuizDatabase extends SQLiteOpenHelper {
         // Runs inside the same upgrade transaction as the drop and create. A failure here rolls
         // back the whole upgrade, and the old table remains.
         populateQuestions();
+    }
+
+    // Every question in the table, in table order.
+    public ArrayList<QuizQuestion> getAllQuestions() {
+        return QuizQuestion.readAll(getReadableDatabase());
     }
 }

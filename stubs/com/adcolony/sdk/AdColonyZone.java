@@ -1,0 +1,10 @@
+// Stand-in for the AdColony SDK's zone (not served by any registry reached here).
+package com.adcolony.sdk;
+
+public class AdColonyZone {
+    private final String zoneId;
+
+    AdColonyZone(String zoneId) {
+        this.zoneId = zoneId;
+    }
+}
