@@ -1,8 +1,10 @@
 package app.quiz;
 
 import com.zalleza.alereviewer.ActivityAnimal;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class AnimalAdCallback extends c.d.b.a.a.m {
+public class AnimalAdCallback extends FullScreenContentCallback {
     public final AnimalHolder animalHolder;
 
     public AnimalAdCallback(AnimalHolder animalHolder) {
@@ -10,19 +12,19 @@ public class AnimalAdCallback extends c.d.b.a.a.m {
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     // Ad shown: the pending ad is consumed
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Cleared on show, so the same ad is never held for a second display.
         this.animalHolder.activity.pendingAd = null;
     }
 
     // Ad dismissed
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Each dismissal requests the next interstitial for the same activity.
         ActivityAnimal.loadInterstitialAd(this.animalHolder.activity);
     }

@@ -1,11 +1,13 @@
 package app.quiz;
 
 import com.zalleza.alereviewer.AppOpenManager;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Tracks the app-open ad through the static isShowingAd flag.
  */
-public class AppOpenAdCallback extends c.d.b.a.a.m {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     public final AppOpenManager activity;
 
     public AppOpenAdCallback(AppOpenManager appOpenManager) {
@@ -13,19 +15,19 @@ public class AppOpenAdCallback extends c.d.b.a.a.m {
     }
 
     @Override
-    public void b(c.d.b.a.a.a_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     // Ad shown
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Stays true until the dismissal handler below resets it.
         AppOpenManager.isShowingAd = true;
     }
 
     // Ad dismissed: drop it and load the next one
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenManager appOpenManager = this.activity;
         // The ad and the flag are both cleared before loadAd is called.
         appOpenManager.appOpenAd = null;

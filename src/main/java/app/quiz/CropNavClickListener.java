@@ -3,6 +3,8 @@ package app.quiz;
 import android.content.Intent;
 import android.view.View;
 
+import com.adcolony.sdk.AdColony;
+
 import com.zalleza.alereviewer.ActivityCropp;
 import com.zalleza.alereviewer.Dashboard;
 
@@ -20,10 +22,10 @@ public final class CropNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ActivityCropp activity = this.activity;
         // Show the cached ad if still usable, otherwise request a new one
-        if (activity.requestedAd == null || activity.requestedAd.b()) {
-            c.a.a.a_2.i("YOUR_ZONE_ID", null, activity.adConfig);
+        if (activity.requestedAd == null || activity.requestedAd.isExpired()) {
+            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adConfig);
         } else {
-            activity.requestedAd.c();
+            activity.requestedAd.show();
         }
         // Runs after either branch, so the dashboard opens whether an ad was shown or a new one
         // requested.

@@ -13,7 +13,7 @@ public final class DisableRemindersClickListener implements DialogInterface.OnCl
     public final void onClick(DialogInterface dialog, int which) {
         ReminderFragment reminderFragment = this.fragment;
         // commit writes synchronously, so DISABLED is stored before the reminder is dismissed.
-        ReminderFragment.getPrefs(reminderFragment.h()).edit().putBoolean("DISABLED", true).commit();
-        reminderFragment.dismissReminder(false, false);
+        ReminderFragment.getPrefs(reminderFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        reminderFragment.dismiss();
     }
 }

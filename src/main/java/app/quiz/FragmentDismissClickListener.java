@@ -14,6 +14,6 @@ public final class FragmentDismissClickListener implements DialogInterface.OnCli
      */
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        this.fragment.dismissReminder(false, false);
+        this.fragment.dismiss();
     }
 }

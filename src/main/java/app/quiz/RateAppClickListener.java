@@ -21,18 +21,13 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
         // the steps below always run.
         try {
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.alereviewer"));
-            b.l.b.o host = reminderFragment.s;
-            if (host == null) {
-                throw new IllegalStateException("Fragment " + reminderFragment + " not attached to Activity");
-            } else {
-                host.k(reminderFragment, intent, -1, null);
-            }
+            reminderFragment.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // DISABLED is set even when the store page failed to open, so this button never shows the
         // reminder's choices again.
-        ReminderFragment.getPrefs(reminderFragment.h()).edit().putBoolean("DISABLED", true).commit();
-        reminderFragment.dismissReminder(false, false);
+        ReminderFragment.getPrefs(reminderFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        reminderFragment.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package app.quiz;
 
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import com.zalleza.alereviewer.MainActivity;
 import com.zalleza.alereviewer.R;
@@ -24,13 +24,11 @@ public final class SocialMediaClickListener implements View.OnClickListener {
         Objects.requireNonNull(activity);
         // Alert dialog titled "Our Social Media Accounts", listing R.array.dialog_choices and
         // handing picks to a SocialMediaChoiceListener bound to this activity.
-        b.b.c.g.a_2 builder = new b.b.c.g.a_2(activity, R.style.dAppCompatAlertDialogStyle);
-        AlertController.b_2 params = builder.a;
-        params.c = R.drawable.moimoi;
-        params.e = "Our Social Media Accounts";
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.dAppCompatAlertDialogStyle);
+        builder.setIcon(R.drawable.moimoi);
+        builder.setTitle("Our Social Media Accounts");
         SocialMediaChoiceListener socialMediaChoiceListener = new SocialMediaChoiceListener(activity);
-        params.l = params.a.getResources().getTextArray(R.array.dialog_choices);
-        builder.a.n = socialMediaChoiceListener;
-        builder.a().show();
+        builder.setItems(R.array.dialog_choices, socialMediaChoiceListener);
+        builder.create().show();
     }
 }

@@ -3,8 +3,11 @@ package app.quiz;
 import android.util.Log;
 
 import com.zalleza.alereviewer.ActivitySoils;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class SoilsAdLoadCallback extends c.d.b.a.a.b0.b_2 {
+public class SoilsAdLoadCallback extends InterstitialAdLoadCallback {
     public final ActivitySoils activity;
 
     public SoilsAdLoadCallback(ActivitySoils activity) {
@@ -13,17 +16,17 @@ public class SoilsAdLoadCallback extends c.d.b.a.a.b0.b_2 {
 
     // Ad loaded
     @Override
-    public void b(Object obj) {
+    public void onAdLoaded(InterstitialAd obj) {
         // Stored on the activity first. The next line registers the SoilsFullScreenCallback on
         // this same object.
-        activity.interstitialHelper = (c.d.b.a.a.b0.a_2) obj;
+        activity.interstitialHelper = (InterstitialAd) obj;
         Log.d("Admob", "onAdLoaded");
-        activity.interstitialHelper.b(new SoilsFullScreenCallback(this));
+        activity.interstitialHelper.setFullScreenContentCallback(new SoilsFullScreenCallback(this));
     }
 
     // Ad failed to load
     @Override
-    public void a(c.d.b.a.a.o error) {
+    public void onAdFailedToLoad(LoadAdError error) {
         // A failed load leaves no ad stored, even if an earlier one was.
         activity.interstitialHelper = null;
     }

@@ -25,14 +25,17 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.c.h;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.c3;
-import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+import app.util.ContentValuesHelper;
 
 import app.quiz.AnimalCountdownTimer;
 import app.quiz.AnimalDashboardListener;
@@ -47,11 +50,13 @@ import app.quiz.QuizDbHelper;
 import app.quiz.QuizQuestion;
 import app.quiz.SharedCounter;
 
-import c.d.b.a.a.f;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
-import c.d.b.a.a.z.b_2;
-import c.d.b.a.a.z.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.AdError;
 import com.facebook.ads.CacheFlag;
@@ -67,16 +72,16 @@ import java.util.Locale;
  * a per-question countdown. It scores one point per correct answer and ends with a pass or fail
  * dialog. Ad loading and display are set up alongside the quiz.
  */
-public class ActivityAnimal extends h {
+public class ActivityAnimal extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
 
-    public i bannerAdView;
+    public AdView bannerAdView;
     public FrameLayout adViewContainer;
 
-    public g adHelper;
+    public AdColonyAdOptions adHelper;
 
-    public c.d.b.a.a.b0.a_2 admobInterstitialLoader;
-    public p fullscreenAd;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialLoader;
+    public AdColonyInterstitial fullscreenAd;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
 
@@ -127,59 +132,59 @@ public class ActivityAnimal extends h {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_animal);
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
-        b.u.f.C(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd(ActivityAnimal.this);
             }
         });
 
         tf = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         // Create a config object
-        l config = new l();
+        AdColonyAppOptions config = new AdColonyAppOptions();
 
-        c3.e(config.d, "user_id", "unique_user_id");
+        config.setUserID("unique_user_id");
 
-        config.f(true);
+        config.setKeepScreenOn(true);
 
         String siteId = "YOUR_ADCOLONY_ZONE_ID";
-        c.a.a.a_2.c(this, config, "YOUR_ADCOLONY_APP_ID", siteId);
+        AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", siteId);
 
-        adHelper = new g();
+        adHelper = new AdColonyAdOptions();
         // The listener allows your app to be notified when ads in this placement are loaded and shown
-        c.a.a.a_2.h("YOUR_ADCOLONY_ZONE_ID", new q() {
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void g(p fullscreenAd) {
+            public void onOpened(AdColonyInterstitial fullscreenAd) {
                 Log.d(null, "onOpened");
             }
 
             @Override
-            public void d(p fullscreenAd) {
+            public void onExpiring(AdColonyInterstitial fullscreenAd) {
                 Log.d(null, "onExpiring");
                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
 
             }
 
             @Override
-            public void h(p fullscreenAd) {
+            public void onRequestFilled(AdColonyInterstitial fullscreenAd) {
                 ActivityAnimal.this.fullscreenAd = fullscreenAd;
                 Log.d(null, "onRequestFilled");
             }
 
             @Override
-            public void i(t reason) {
+            public void onRequestNotFilled(AdColonyZone reason) {
                 Log.d(null, "onRequestNotFilled");
             }
 
 
         });
         ArrayList<String> testDeviceIds = new ArrayList<>();
-        b.u.f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
 
@@ -188,13 +193,13 @@ public class ActivityAnimal extends h {
             @Override
             public void run() {
                 // Create a new ad view.
-                bannerAdView = new i(ActivityAnimal.this);
+                bannerAdView = new AdView(ActivityAnimal.this);
                 bannerAdView.setAdUnitId(getString(R.string.banner_ads));
                 // Replace ad container with new ad view.
                 adViewContainer.removeAllViews();
                 adViewContainer.addView(bannerAdView);
                 // Calculate ad size using the ad view container width.
-                DisplayMetrics dm = c.b.a.a.a_2.y(getWindowManager().getDefaultDisplay());
+                DisplayMetrics dm = ContentValuesHelper.getMetrics(getWindowManager().getDefaultDisplay());
                 float adWidthPixels = dm.widthPixels;
                 // If the ad hasn't been laid out, default to the full screen width.
                 if (adViewContainer.getWidth() != 0) {
@@ -202,10 +207,10 @@ public class ActivityAnimal extends h {
                 }
                 // Pixels to dp. For example, 1080 px at density 2.75 gives 392 dp.
                 int adWidth = (int) (adWidthPixels / dm.density);
-                c.d.b.a.a.g adSize = c.d.b.a.a.g.a(ActivityAnimal.this, adWidth);
-                f.a_2 builder = c.b.a.a.a_2.z(bannerAdView, adSize);
-                f adRequest = new f(builder);
-                bannerAdView.b(adRequest);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActivityAnimal.this, adWidth);
+                AdRequest.Builder builder = ContentValuesHelper.buildRequest(bannerAdView, adSize);
+                AdRequest adRequest = builder.build();
+                bannerAdView.loadAd(adRequest);
 
             }
         });
@@ -423,7 +428,7 @@ public class ActivityAnimal extends h {
             if (score >= 150 && score <= 200) {
 
                 // Initialize an AlertDialog Builder object
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(ActivityAnimal.this, R.style.DialogCustomTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityAnimal.this, R.style.DialogCustomTheme);
 
 // Initialize a new instance of LayoutInflater service
                 LayoutInflater inflater = LayoutInflater.from(ActivityAnimal.this);
@@ -437,7 +442,7 @@ public class ActivityAnimal extends h {
                 TextView score2 = customView.findViewById(R.id.scorep);
                 score2.setText("Your Score is : " + score + " / " + questionCountTotal);
 
-                MediaPlayer pauseMediaPlayer = c.b.a.a.a_2.w(score2, tf);
+                MediaPlayer pauseMediaPlayer = ContentValuesHelper.createPlayer(score2, tf);
                 if (pauseMediaPlayer.isPlaying()) {
                     pauseMediaPlayer.stop();
                     pauseMediaPlayer.release();
@@ -450,7 +455,7 @@ public class ActivityAnimal extends h {
 
 
                 // Set the custom layout as alert dialog view
-                builder.a.o = customView;
+                builder.setView(customView);
                 Button menu = customView.findViewById(R.id.btn_menu);
                 menu.setTypeface(tf);
                 menu.setOnClickListener(new PassedMenuListener(ActivityAnimal.this));
@@ -460,7 +465,7 @@ public class ActivityAnimal extends h {
 
 
                 // Finally, make the alert dialog using builder
-                b.b.c.g dialog = builder.a();
+                AlertDialog dialog = builder.create();
 
 
                 // Display the custom alert dialog on interface
@@ -468,7 +473,7 @@ public class ActivityAnimal extends h {
 
             } else {
 // Initialize an AlertDialog Builder object
-                b.b.c.g.a_2 builder = new b.b.c.g.a_2(ActivityAnimal.this, R.style.DialogCustomTheme);
+                AlertDialog.Builder builder = new AlertDialog.Builder(ActivityAnimal.this, R.style.DialogCustomTheme);
 
 // Initialize a new instance of LayoutInflater service
                 LayoutInflater inflater = LayoutInflater.from(ActivityAnimal.this);
@@ -481,7 +486,7 @@ public class ActivityAnimal extends h {
 
                 TextView score2 = customView.findViewById(R.id.scoref);
                 score2.setText("Your Score is : " + score + " / " + questionCountTotal);
-                MediaPlayer failPlayer = c.b.a.a.a_2.w(score2, tf);
+                MediaPlayer failPlayer = ContentValuesHelper.createPlayer(score2, tf);
                 if (failPlayer.isPlaying()) {
                     failPlayer.stop();
                     failPlayer.release();
@@ -494,7 +499,7 @@ public class ActivityAnimal extends h {
 
 
                 // Set the custom layout as alert dialog view
-                builder.a.o = customView;
+                builder.setView(customView);
                 Button btn_menu = customView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(tf);
                 btn_menu.setOnClickListener(new AnimalDashboardListener(ActivityAnimal.this));
@@ -504,7 +509,7 @@ public class ActivityAnimal extends h {
 
 
                 // Finally, make the alert dialog using builder
-                b.b.c.g dialog = builder.a();
+                AlertDialog dialog = builder.create();
 
 
                 // Display the custom alert dialog on interface
@@ -595,7 +600,7 @@ public class ActivityAnimal extends h {
                 // When no interstitial is loaded, the show is skipped, but the counter still
                 // resets below, so the next chance comes 20 answers later.
                 if (admobInterstitialLoader != null) {
-                    admobInterstitialLoader.c(this);
+                    admobInterstitialLoader.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -648,7 +653,7 @@ public class ActivityAnimal extends h {
     public void onPause() {
         // bannerAdView is null until the posted runnable in onCreate has run.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -657,7 +662,7 @@ public class ActivityAnimal extends h {
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 
@@ -675,15 +680,15 @@ public class ActivityAnimal extends h {
 
 // Destroy the banner ad view after it's done being used.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
     public static void loadInterstitialAd(ActivityAnimal animal) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 // Request an interstitial ad from the Admob SDK.
-        f.a_2 builder = new f.a_2();
-        c.d.b.a.a.b0.a_2.a(animal, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
-                new f(builder), new InterstitialLoadListener(animal));
+        AdRequest.Builder builder = new AdRequest.Builder();
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(animal, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
+                builder.build(), new InterstitialLoadListener(animal));
     }
 }

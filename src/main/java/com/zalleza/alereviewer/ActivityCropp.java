@@ -29,12 +29,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.a.a.c3;
-import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 import app.quiz.QuestionTimer;
 import app.quiz.InterstitialLoadListener;
 import app.quiz.CroppInterstitialListener;
@@ -96,8 +96,8 @@ public class ActivityCropp extends AppCompatActivity {
 
     public int mScore;
     public boolean mAnswered;
-    public p requestedAd;
-    public g adOptions;
+    public AdColonyInterstitial requestedAd;
+    public AdColonyAdOptions adOptions;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
     public View MainView;
@@ -140,18 +140,18 @@ public class ActivityCropp extends AppCompatActivity {
         myCustomFont = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         //  Providing the USER id
 
-        l aut = new l();
-        c3.e(aut.d, "user_id", "unique_user_id");
-        aut.f(true);
+        AdColonyAppOptions aut = new AdColonyAppOptions();
+        aut.setUserID("unique_user_id");
+        aut.setKeepScreenOn(true);
 
 //  Configuring the interstitial ad SDK
-        c.a.a.a_2.c(this, aut, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
+        AdColony.configure(this, aut, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 //  Hooking the interstitial ad events
 
-        adOptions = new g();
-        c.a.a.a_2.h("YOUR_ADCOLONY_ZONE_ID", new q() {
+        adOptions = new AdColonyAdOptions();
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void d(p adpo) {
+            public void onExpiring(AdColonyInterstitial adpo) {
                 // On expiry this callback opens Dashboard.
                 Log.d(null, "onExpiring");
                 Intent intent = new Intent(getApplicationContext(), Dashboard.class);
@@ -160,12 +160,12 @@ public class ActivityCropp extends AppCompatActivity {
 
 
             @Override
-            public void g(p Qa) {
+            public void onOpened(AdColonyInterstitial Qa) {
                 Log.d(null, "onOpened");
             }
 
             @Override
-            public void h(p Qa) {
+            public void onRequestFilled(AdColonyInterstitial Qa) {
                 // The filled ad object is kept in requestedAd for later use.
                 requestedAd = Qa;
                 Log.d(null, "onRequestFilled");
@@ -173,7 +173,7 @@ public class ActivityCropp extends AppCompatActivity {
             }
 
             @Override
-            public void i(t Qb) {
+            public void onRequestNotFilled(AdColonyZone Qb) {
                 Log.d(null, "onRequestNotFilled");
 
             }

@@ -24,16 +24,15 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import b.b.c.AlertDialog;
-import b.b.c.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.AdColony;
-import c.a.a.AdColonyAppOptions;
-import c.a.a.AdColonyInterstitial;
-import c.a.a.AdColonyInterstitialListener;
-import c.a.a.AdColonyZone;
-import c.a.a.c3;
-import c.a.a.g;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 
 import app.util.ContentValuesHelper;
 
@@ -50,13 +49,14 @@ import app.quiz.QuizDatabaseHelper;
 import app.quiz.QuizQuestion;
 import app.quiz.SharedCounter;
 
-import c.d.b.a.a.AdRequest;
-import c.d.b.a.a.AdSize;
-import c.d.b.a.a.AdView;
-import c.d.b.a.a.RequestConfiguration;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
-import c.d.b.a.a.z.InitializationStatus;
-import c.d.b.a.a.z.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -71,12 +71,12 @@ import java.util.Locale;
 public class ActivityCrops extends AppCompatActivity {
   public static final int NO_VALUE = 0;
   public View placeholderView;
-  public g adManager;
+  public AdColonyAdOptions adManager;
   public FrameLayout adViewContainer;
   public AdView bannerAdView;
   public InterstitialAd interstitialAd;
   public InterstitialAd secondInterstitialAd;
-  public c.d.b.a.a.b0.InterstitialAd admobInterstitial;
+  public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
   public TextView questionText;
   public TextView scoreText;
   public TextView questionCountText;
@@ -114,7 +114,7 @@ public class ActivityCrops extends AppCompatActivity {
       getSupportActionBar().setDisplayShowHomeEnabled(true);
     }
 
-    b.u.f.C(this, new OnInitializationCompleteListener() {
+    MobileAds.initialize(this, new OnInitializationCompleteListener() {
       @Override
       public void onInitializationComplete(InitializationStatus initializationStatus) {
         loadInterstitial(ActivityCrops.this);
@@ -123,12 +123,12 @@ public class ActivityCrops extends AppCompatActivity {
 
     typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
     AdColonyAppOptions config = new AdColonyAppOptions();
-    c3.e(config.d, "user_id",
+    config.setUserID(
             "unique_user_id");
 
-    config.f(true);
+    config.setKeepScreenOn(true);
     AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-    adManager = new g();
+    adManager = new AdColonyAdOptions();
 
     AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
       @Override
@@ -154,8 +154,8 @@ public class ActivityCrops extends AppCompatActivity {
         Log.d(null, "onRequestNotFilled");
       }
     });
-    final RequestConfiguration requestConfig = new RequestConfiguration(-1, -1, null, new ArrayList<String>(), null);
-    b.u.f.M(requestConfig);
+    final RequestConfiguration requestConfig = new RequestConfiguration.Builder().setTestDeviceIds(new ArrayList<String>()).build();
+    MobileAds.setRequestConfiguration(requestConfig);
     adViewContainer = findViewById(R.id.ad_view_container);
     // The banner is built inside post so that it runs after the container's first layout pass,
     // when getWidth usually returns a real size.
@@ -175,9 +175,9 @@ public class ActivityCrops extends AppCompatActivity {
           adWidthPixels = displayMetrics.widthPixels;
         }
         int adWidth = (int) (adWidthPixels / displayMetrics.density);
-        AdSize adSize = AdSize.a(ActivityCrops.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActivityCrops.this, adWidth);
         AdRequest.Builder adRequestBuilder = ContentValuesHelper.buildRequest(bannerAdView, adSize);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         bannerAdView.loadAd(adRequest);
       }
     });
@@ -345,10 +345,10 @@ public class ActivityCrops extends AppCompatActivity {
   public static void loadInterstitial(ActivityCrops activity) {
     Log.d("Admob", "The interstitial ad wasn't ready yet.");
     AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-    c.d.b.a.a.b0.InterstitialAd.load(
+    com.google.android.gms.ads.interstitial.InterstitialAd.load(
             activity,
             "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID",
-            new AdRequest(adRequestBuilder),
+            adRequestBuilder.build(),
             new CropsAdLoadListener(activity)
     );
   }
@@ -508,7 +508,7 @@ public class ActivityCrops extends AppCompatActivity {
                 new CropsInterstitialClickListener(this)
         );
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-        builder.a.o = mView;
+        builder.setView(mView);
         builder.create().show();
 
 
@@ -545,7 +545,7 @@ public class ActivityCrops extends AppCompatActivity {
                 new CropsAdClickListener(this)
         );
         AlertDialog.Builder builder = new AlertDialog.Builder((this), R.style.DialogCustomTheme);
-        builder.a.o = mView;
+        builder.setView(mView);
         builder.create().show();
       }
     }

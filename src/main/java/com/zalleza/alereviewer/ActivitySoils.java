@@ -27,15 +27,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.a.a.c3;
-import c.a.a.g;
-import c.a.a.l;
-import c.a.a.p;
-import c.a.a.q;
-import c.a.a.t;
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyAdOptions;
+import com.adcolony.sdk.AdColonyAppOptions;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
 
 import app.quiz.SharedCounter;
-import app.quiz.SoilQuestion;
+import app.quiz.QuizQuestion;
 import app.quiz.SoilQuizDatabase;
 import app.quiz.SoilsAdClickListener;
 import app.quiz.SoilsAdLoadCallback;
@@ -55,6 +55,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -85,19 +86,19 @@ public class ActivitySoils extends AppCompatActivity {
     public FrameLayout adViewContainer;
 
     public int questionTotal;
-    public g adRequest;
+    public AdColonyAdOptions adRequest;
     /**
      * Number of questions already shown. Once a question is displayed this is one past its
      * position, so the current question is questions.get(questionIndex - 1).
      */
     public int questionIndex;
-    public SoilQuestion currentQuestion;
+    public QuizQuestion currentQuestion;
 
     public int score;
     public boolean answered;
 
-    public ArrayList<SoilQuestion> questions;
-    public p loadedAd;
+    public ArrayList<QuizQuestion> questions;
+    public AdColonyInterstitial loadedAd;
     public ColorStateList defaultTextColors;
     public ColorStateList countdownTextColors;
     public String consentString = "1";
@@ -140,7 +141,7 @@ public class ActivitySoils extends AppCompatActivity {
 
         // The interstitial is requested only after initialization completes. That means
         // interstitialHelper stays null until the load callback delivers an ad.
-        b.u.f.C(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 loadInterstitialAd();
@@ -149,39 +150,39 @@ public class ActivitySoils extends AppCompatActivity {
 
         tf = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
-        l userAttributes = new l();
-        c3.e(userAttributes.d, "user_id", "unique_user_id");
-        c3.e(userAttributes.d, "consent_string", consentString);
-        c3.i(userAttributes.d, "gdpr_required", true);
+        AdColonyAppOptions userAttributes = new AdColonyAppOptions();
+        userAttributes.setUserID("unique_user_id");
+        userAttributes.setGDPRConsentString(consentString);
+        userAttributes.setGDPRRequired(true);
 
         // The attribute keys are set above, before the attributes are passed into the configure
         // call below.
-        userAttributes.f(true);
-        c.a.a.a_2.c(this, userAttributes, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
+        userAttributes.setKeepScreenOn(true);
+        AdColony.configure(this, userAttributes, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 
 
-        adRequest = new g();
-        c.a.a.a_2.h("YOUR_ADCOLONY_ZONE_ID", new q() {
+        adRequest = new AdColonyAdOptions();
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void h(p pushAd) {
+            public void onRequestFilled(AdColonyInterstitial pushAd) {
                 loadedAd = pushAd;
                 Log.d(null, "onRequestFilled");
             }
 
             @Override
-            public void i(t pushError) {
+            public void onRequestNotFilled(AdColonyZone pushError) {
                 Log.d(null, "onRequestNotFilled");
             }
 
             @Override
-            public void d(p pushAd) {
+            public void onExpiring(AdColonyInterstitial pushAd) {
                 Log.d(null, "onExpiring");
 
                 startActivity(new Intent(getApplicationContext(), Dashboard.class));
             }
 
             @Override
-            public void g(p pushAd) {
+            public void onOpened(AdColonyInterstitial pushAd) {
                 Log.d(null, "onOpened");
             }
         });
@@ -191,7 +192,7 @@ public class ActivitySoils extends AppCompatActivity {
         final List<String> testDeviceIds = new ArrayList<>();
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
-        b.u.f.M(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
         adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // Posting delays this until after layout, so the container's width is normally known. If
@@ -216,7 +217,7 @@ public class ActivitySoils extends AppCompatActivity {
                 // Adaptive banner sizes take a width in dp, so pixels are divided by density. For
                 // example, 1080 px at density 2.75 gives 392 dp.
                 int adWidth = (int) (adWidthPixels / density);
-                AdSize adSize = AdSize.a(ActivitySoils.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActivitySoils.this, adWidth);
                 bannerAdView.setAdSize(adSize);
 
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -512,7 +513,7 @@ public class ActivitySoils extends AppCompatActivity {
 
         if (questionIndex < questionTotal) {
             currentQuestion = questions.get(questionIndex);
-            questionView.setText(currentQuestion.getQuestionText());
+            questionView.setText(currentQuestion.getQuestion());
             questionView.setTypeface(tf);
             radioButton1.setText(currentQuestion.getOption1());
             radioButton1.setTypeface(tf);

@@ -2,9 +2,7 @@ package com.zalleza.alereviewer;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.os.Bundle;
-import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
@@ -14,25 +12,15 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import b.u.f;
-
 import app.quiz.AppOpenAdCallback;
-import c.d.b.a.b.k.d;
-import c.d.b.a.e.a.ek2;
-import c.d.b.a.e.a.gn2;
-import c.d.b.a.e.a.hn2;
-import c.d.b.a.e.a.jk2;
-import c.d.b.a.e.a.ml2;
-import c.d.b.a.e.a.ok2;
-import c.d.b.a.e.a.tk2;
-import c.d.b.a.e.a.vf2;
-import c.d.b.a.e.a.xj2;
-import c.d.b.a.e.a.za;
-import c.d.b.a.e.a.zj2;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import java.util.Arrays;
 import java.util.Date;
 
 /**
@@ -80,28 +68,10 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     }
                 };
 
-        gn2 testDeviceRequestBuilder = new gn2();
-        testDeviceRequestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB"); // Add the Test Device
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("B3EEABB8EE11C2BE770B684D95219ECB")).build()); // Add the Test Device
 
-        hn2 request = new hn2(testDeviceRequestBuilder);
-
-        Context context = application;
-        String adUnitId = "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID";
-        AppOpenAd.AppOpenAdLoadCallback callback = loadCallback;
-        f.j(context, "Context cannot be null.");
-        f.j(adUnitId, "adUnitId cannot be null.");
-        za adOptions = new za();
-        try {
-            zj2 adSizeHolder = zj2.g();
-            jk2 adSdkClient = tk2.j.b;
-            ml2 adLoader = (ml2) (new ok2(adSdkClient, context, adSizeHolder, adUnitId, adOptions)).b(context, false);
-            adLoader.x3(new ek2(1));
-            adLoader.q3(new vf2(callback, adUnitId));
-            adLoader.E2(xj2.a(context, request));
-
-        } catch (RemoteException e) {
-            d.o1("#007 Could not call remote method.", e);
-        }
+        AdRequest request = new AdRequest.Builder().build();
+        AppOpenAd.load(application, "YOUR_ADMOB_APP_OPEN_AD_UNIT_ID", request, AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
     }
 
     public boolean isAdAvailable() {

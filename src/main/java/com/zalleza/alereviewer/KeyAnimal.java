@@ -14,20 +14,20 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.u.f;
-
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
 import app.util.ContentValuesHelper;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,13 +43,13 @@ import java.util.List;
  * ad_view_container and an interstitial. Leaving through the toolbar home button always ends at
  * Dashboard, either straight away or after the interstitial is dismissed.
  */
-public class KeyAnimal extends h {
+public class KeyAnimal extends AppCompatActivity {
     public SearchAdapter adapter;
     public List<SearchItem> items;
 
 
     public FrameLayout adContainer;
-    public i bannerAd;
+    public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Typeface typeface;
     public View rootView;
@@ -68,10 +68,10 @@ public class KeyAnimal extends h {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_animal);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
-        if(p() != null) {
-            p().m(true);
-            p().n(true);
+        setSupportActionBar(toolbar);
+        if(getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         // onCreateOptionsMenu applies this typeface to the search text, so it has to be assigned
         // here before the options menu is built.
@@ -487,7 +487,7 @@ public class KeyAnimal extends h {
         // change. This holds only while the view's own size does not depend on how many items the
         // filter leaves, so keep its layout dimensions independent of its contents.
         recyclerview.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
         // The adapter is kept in a field because the search listener filters through
         // adapter.filter later. Replacing the adapter without updating this field would make
         // searches filter a list that is no longer shown.
@@ -499,7 +499,7 @@ public class KeyAnimal extends h {
 
 
         List<String> testDevices = new ArrayList<>();
-        f.M(new r(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
         // The container must be looked up before the post below, because loadBannerAd reads
         // adContainer as soon as it runs.
@@ -566,7 +566,7 @@ public class KeyAnimal extends h {
     private void loadBannerAd() {
 
 // Create an ad instance.
-        bannerAd = new i(this);
+        bannerAd = new AdView(this);
         // The ad unit id comes from the banner_ads string resource, so changing the unit means
         // editing resources rather than code.
         bannerAd.setAdUnitId(getString(R.string.banner_ads));
@@ -596,10 +596,10 @@ public class KeyAnimal extends h {
         // gives 411.43, which becomes 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        g adSize = g.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        c.d.b.a.a.f.a request = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
-        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(request); bannerAd.b(adRequest); }
+        AdRequest.Builder request = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
+        AdRequest adRequest = request.build(); bannerAd.loadAd(adRequest); }
 
     /**
      * This builds the search box. Filtering runs only in a(), when the query is submitted. b()
@@ -643,11 +643,11 @@ public class KeyAnimal extends h {
 
 
 
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 
             @Override
 
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
 
                 // The submitted query is handed to the adapter's filter as typed. The filter does
                 // the matching and the list update.
@@ -662,7 +662,7 @@ public class KeyAnimal extends h {
 
             @Override
 
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
 
                 return false;
 
@@ -692,7 +692,7 @@ public class KeyAnimal extends h {
         // bannerAd stays null if the posted loadBannerAd never ran, for example when the activity
         // is destroyed right after creation.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
 
         super.onDestroy();
@@ -738,7 +738,7 @@ public class KeyAnimal extends h {
         if (bannerAd != null) {
             // The banner is handled before super.onPause, the reverse of onResume, which calls
             // super first.
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -749,7 +749,7 @@ public class KeyAnimal extends h {
         // The first onResume can run before the posted loadBannerAd, so bannerAd may still be null
         // here.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

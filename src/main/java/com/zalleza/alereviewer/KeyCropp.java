@@ -14,20 +14,20 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.u.f;
-
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
 import app.util.ContentValuesHelper;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -43,7 +43,7 @@ import java.util.List;
  * and shows a banner and an interstitial. Leaving through the home button always ends on
  * Dashboard, whether or not an ad is shown first.
  */
-public class KeyCropp extends h {
+public class KeyCropp extends AppCompatActivity {
 
     public List<SearchItem> questions;
     public SearchAdapter adapter;
@@ -57,7 +57,7 @@ public class KeyCropp extends h {
     /**
      * Null until the task posted to adContainer has run.
      */
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
 
     @Override
@@ -74,12 +74,12 @@ public class KeyCropp extends h {
         // findViewById works here only because setContentView has already inflated the layout
         // above.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
 
         // p() can return null, so both calls that follow run only when it does not.
-        if (p() != null) {
-            p().m(true);
-            p().n(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // Kept in a field because onCreateOptionsMenu applies it to the search text.
@@ -283,7 +283,7 @@ public class KeyCropp extends h {
         recyclerView.setHasFixedSize(true);
 
         // Vertical and not reversed, so the first question added above is shown at the top.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL, false);
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         // Held in a field because the search listener in onCreateOptionsMenu filters this same
         // adapter.
@@ -294,8 +294,8 @@ public class KeyCropp extends h {
 
         // Left empty, so no device IDs are registered.
         List<String> testDeviceIds = new ArrayList<>();
-        r config = new r(-1, -1, null, testDeviceIds, null);
-        f.M(config);
+        RequestConfiguration config = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
+        MobileAds.setRequestConfiguration(config);
 
         //----------------------------banner -----------------------------------
 
@@ -307,7 +307,7 @@ public class KeyCropp extends h {
             public void run() {
                 // The view is kept in bannerAd so onPause, onResume and onDestroy can reach it.
                 // Those methods check for null because they can run before this posted task does.
-                bannerAd = new i(KeyCropp.this);
+                bannerAd = new AdView(KeyCropp.this);
                 bannerAd.setAdUnitId(getString(R.string.banner_ads));
                 // Add the ad view to your activity layout
                 adContainer.removeAllViews();
@@ -325,13 +325,13 @@ public class KeyCropp extends h {
                 // Converts pixels to density-independent units, truncating toward zero. For
                 // example, 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (adViewWidth / density);
-                g adSize = g.a(KeyCropp.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyCropp.this, adWidth);
 
                 // Build Ad Request for AdView
-                c.d.b.a.a.f.a_2 builder = ContentValuesHelper.newRequestBuilder(bannerAd, adSize);
-                c.d.b.a.a.f adRequest = new c.d.b.a.a.f(builder);
+                AdRequest.Builder builder = ContentValuesHelper.newRequestBuilder(bannerAd, adSize);
+                AdRequest adRequest = builder.build();
                 // Load the Ad
-                bannerAd.b(adRequest);
+                bannerAd.loadAd(adRequest);
             }
         });
 
@@ -413,15 +413,15 @@ public class KeyCropp extends h {
 
         // Shows a Done key on the keyboard instead of a search or enter key.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String newText) {
+            public boolean onQueryTextSubmit(String newText) {
                 adapter.filter.filter(newText);
                 return false;
             }
 
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
@@ -443,7 +443,7 @@ public class KeyCropp extends h {
         }
         if (bannerAd != null) {
             // bannerAd is not set to null after this call.
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -480,7 +480,7 @@ public class KeyCropp extends h {
     @Override
     public void onPause() {
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -489,7 +489,7 @@ public class KeyCropp extends h {
     public void onResume() {
         super.onResume();
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 }

@@ -15,20 +15,20 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-import b.u.f;
-
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
 import app.util.ContentValuesHelper;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -46,11 +46,11 @@ import static app.util.ContentValuesHelper.addItem;
  * ad at the bottom and an interstitial ad. The Up button always ends on Dashboard, either directly
  * or after the interstitial closes.
  */
-public class KeyEcon extends h {
+public class KeyEcon extends AppCompatActivity {
     public View contentView;
     public SearchAdapter questionAdapter;
     public List<SearchItem> questions;
-    public i bannerAdView;
+    public AdView bannerAdView;
     public Typeface typeface;
     public FrameLayout adContainer;
     public static final int defaultIndex = 0;
@@ -65,11 +65,11 @@ public class KeyEcon extends h {
         setContentView(R.layout.activity_key_econ);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        t(toolbar);
+        setSupportActionBar(toolbar);
         // Enable the Up button
-        if(p() != null){
-            p().m(true);
-            p().n(true);
+        if(getSupportActionBar() != null){
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         // This typeface is kept for the search field text in onCreateOptionsMenu. The light
@@ -263,7 +263,7 @@ public class KeyEcon extends h {
         recyclerView.setAdapter(questionAdapter);
 
         List<String> testDeviceIds = new ArrayList<>();
-        f.M(new r(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // The banner is built in a posted Runnable so it runs after the first layout pass. By then
@@ -321,7 +321,7 @@ public class KeyEcon extends h {
         contentView = findViewById(R.id.view);
     }
     private void loadBanner() {
-        bannerAdView = new i(this);
+        bannerAdView = new AdView(this);
         bannerAdView.setAdUnitId(getString(R.string.banner_ads));
 
         // Add the ad view to your activity layout
@@ -346,12 +346,12 @@ public class KeyEcon extends h {
         // Converts pixels to density-independent units, truncating toward zero. For example, 1080
         // px at density 2.75 gives 392 (from 392.7).
         int adWidth = (int) (adWidthPixels / density);
-        g adSize = g.a(this, adWidth);
-        c.d.b.a.a.f.a_2 requestBuilder = ContentValuesHelper.prepareAdRequest(bannerAdView, adSize);
-        c.d.b.a.a.f adRequest = new c.d.b.a.a.f(requestBuilder);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
+        AdRequest.Builder requestBuilder = ContentValuesHelper.prepareAdRequest(bannerAdView, adSize);
+        AdRequest adRequest = requestBuilder.build();
 
         // Start loading the ad.
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -374,16 +374,16 @@ public class KeyEcon extends h {
         // receives the query.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         // Config SearchView
-        searchView.setOnQueryTextListener(new SearchView.l() {
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(String newText) {
+            public boolean onQueryTextChange(String newText) {
                 // Typing alone never filters the list. Returning false leaves text-change handling
                 // to the SearchView.
                 return false;
             }
 
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Filtering runs only on submit. An empty query is passed to the filter as it is.
                 questionAdapter.filter.filter(query);
                 // Returning false lets the SearchView also apply its default submit behaviour.
@@ -405,7 +405,7 @@ public class KeyEcon extends h {
         // bannerAdView stays null if the posted loadBanner never ran, for example when the
         // activity is destroyed right after creation.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -432,7 +432,7 @@ public class KeyEcon extends h {
         // The banner is created asynchronously after onCreate, so it can still be null on the
         // first pause.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -444,7 +444,7 @@ public class KeyEcon extends h {
         // On the first resume the posted loadBanner has usually not run yet, so the banner may
         // still be null here.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

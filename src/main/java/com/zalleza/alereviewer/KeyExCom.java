@@ -12,19 +12,19 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h;
-
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
-import c.d.b.a.a.f;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -35,16 +35,16 @@ import com.facebook.ads.InterstitialAdListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import static app.common.util.helpers.ContentValuesHelper.addQuestion;
-import static app.common.util.helpers.ContentValuesHelper.createAdRequestBuilder;
-import static app.common.util.helpers.ContentValuesHelper.getDisplayMetrics;
+import static app.util.ContentValuesHelper.addQuestion;
+import static app.util.ContentValuesHelper.createAdRequestBuilder;
+import static app.util.ContentValuesHelper.getDisplayMetrics;
 
 /**
  * Activity that lists a fixed set of review questions with their answers, filters them from a
  * toolbar search field, and shows a width-fitted banner plus an interstitial that leads back to
  * Dashboard.
  */
-public class KeyExCom extends h {
+public class KeyExCom extends AppCompatActivity {
 	/**
 	 * Filled once in onCreate, before the adapter is created, and not added to anywhere else in
 	 * this class.
@@ -62,7 +62,7 @@ public class KeyExCom extends h {
 	 * Stays null until the runnable posted in onCreate runs, so every lifecycle method checks it
 	 * for null before use.
 	 */
-	public i bannerAd;
+	public AdView bannerAd;
 	/**
 	 * Compared against a float width, so the int is widened to 0.0f before the comparison.
 	 */
@@ -87,10 +87,10 @@ public class KeyExCom extends h {
 		// once content has been set.
 		setContentView(R.layout.activity_key_ex_com);
 		Toolbar toolbar = findViewById(R.id.toolbar);
-		t(toolbar);
-		if (p() != null) {
-			p().m(true);
-			p().n(true);
+		setSupportActionBar(toolbar);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
 		}
 		// The path is relative to the app's assets folder, and the result is stored for the search
 		// field styling.
@@ -267,7 +267,7 @@ public class KeyExCom extends h {
 		// Tells the RecyclerView that changes to the adapter's contents never change the
 		// RecyclerView's own size.
 		rc.setHasFixedSize(true);
-		LinearLayoutManager manager = new LinearLayoutManager(1, false);
+		LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
 		// Created only after the last entry is added, so the adapter starts with the complete
 		// list.
 		questionAdapter = new SearchAdapter(questions);
@@ -277,10 +277,10 @@ public class KeyExCom extends h {
 		// ad request configuration
 		ArrayList<String> deviceList = new ArrayList<>();
 		// The device list passed here is empty.
-		r requestConfiguration = new r(-1, -1, null, deviceList, null);
+		RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
 		// Runs before the banner code below, which only executes once the posted runnable is taken
 		// off the message queue after onCreate returns.
-		b.u.f.M(requestConfiguration);
+		MobileAds.setRequestConfiguration(requestConfiguration);
 		// banner ad sized to the container width
 		adContainer = findViewById(R.id.ad_view_container);
 		// Deferred with post so the container has normally been laid out when its width is read.
@@ -289,7 +289,7 @@ public class KeyExCom extends h {
 			@Override
 			public void run() {
 				//create a new ad view
-				bannerAd = new i(KeyExCom.this);
+				bannerAd = new AdView(KeyExCom.this);
 				bannerAd.setAdUnitId(getString(R.string.banner_ads));
 				// Clears the container first so it only ever holds this one banner view.
 				adContainer.removeAllViews();
@@ -311,11 +311,11 @@ public class KeyExCom extends h {
 				int adWidth = (int) (adWidthPixels / density);
 
 				// Receives the width in dp computed above, not the pixel value.
-				g adSize = g.a(KeyExCom.this, adWidth);
+				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyExCom.this, adWidth);
 
-				f.a adRequestBuilder = createAdRequestBuilder(bannerAd, adSize);
-				f adRequest = new f(adRequestBuilder);
-				bannerAd.b(adRequest);
+				AdRequest.Builder adRequestBuilder = createAdRequestBuilder(bannerAd, adSize);
+				AdRequest adRequest = adRequestBuilder.build();
+				bannerAd.loadAd(adRequest);
 			}
 		});
 
@@ -380,9 +380,9 @@ public class KeyExCom extends h {
 		// Shows a done action on the keyboard instead of the default search action.
 		searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-		searchView.setOnQueryTextListener(new SearchView.l() {
+		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
-			public boolean a(String query) {
+			public boolean onQueryTextSubmit(String query) {
 				// Filtering runs only from a(); the string it receives is passed unchanged to the
 				// adapter's filter.
 				questionAdapter.filter.filter(query);
@@ -390,7 +390,7 @@ public class KeyExCom extends h {
 			}
 
 			@Override
-			public boolean b(String newText) {
+			public boolean onQueryTextChange(String newText) {
 				// Does nothing with the text it receives, so the list is left as it is until a()
 				// runs.
 				return false;
@@ -414,7 +414,7 @@ public class KeyExCom extends h {
 		// bannerAd may still be null here if the activity is destroyed before the posted runnable
 		// ran.
 		if (bannerAd != null) {
-			bannerAd.a();
+			bannerAd.destroy();
 		}
 
 		// The ads are released before the activity's own teardown runs.
@@ -450,7 +450,7 @@ public class KeyExCom extends h {
 		// Null until the posted runnable in onCreate has run, which can be after the first
 		// onPause.
 		if (bannerAd != null) {
-		 bannerAd.c();
+		 bannerAd.pause();
 		}
 
 		// The banner call comes before the activity pauses, and onResume makes its call only after
@@ -467,7 +467,7 @@ public class KeyExCom extends h {
 		// Same null case as in onPause. On the first resume the banner has usually not been
 		// created yet.
 		if (bannerAd != null) {
-		 bannerAd.d();
+		 bannerAd.resume();
 		}
 	}
 

@@ -21,14 +21,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.u.f;
-
-import app.common.util.helper.ContentValuesHelper;
+import app.util.ContentValuesHelper;
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
-import c.d.b.a.a.g;
-import c.d.b.a.a.i;
-import c.d.b.a.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -48,7 +48,7 @@ public class KeySoils extends AppCompatActivity {
 
     public Typeface roboto;
     public View contentView;
-    public i bannerAd;
+    public AdView bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
 
@@ -272,8 +272,8 @@ public class KeySoils extends AppCompatActivity {
 
         List<String> testDevices = new ArrayList<>();
 
-        r mConfig = new r(-1, -1, null, testDevices, null);
-        f.M(mConfig);
+        RequestConfiguration mConfig = new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build();
+        MobileAds.setRequestConfiguration(mConfig);
 
         adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
         // The banner is built inside a posted Runnable so that it runs after the container has
@@ -285,7 +285,7 @@ public class KeySoils extends AppCompatActivity {
                     @Override
                     public void run() {
                         // Set up banner ad
-                        bannerAd = new i(KeySoils.this);
+                        bannerAd = new AdView(KeySoils.this);
                         // The ad unit id comes from a string resource, so it can be changed
                         // without touching code.
                         bannerAd.setAdUnitId(getString(R.string.banner_ads));
@@ -309,12 +309,12 @@ public class KeySoils extends AppCompatActivity {
                         // cast truncates, which rounds down, so the ad never comes out wider than
                         // the container.
                         int adWidth = (int)(widthPixels / initialLayoutComplete);
-                        g adSize = g.a(KeySoils.this, adWidth);
-                        c.d.b.a.a.f.a builder = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
-                        c.d.b.a.a.f request = new c.d.b.a.a.f(builder);
+                        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySoils.this, adWidth);
+                        AdRequest.Builder builder = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
+                        AdRequest request = builder.build();
                         // The request is issued only after the banner is attached to the container
                         // and its size is set.
-                        bannerAd.b(request);
+                        bannerAd.loadAd(request);
                     }
                 }
         );
@@ -429,7 +429,7 @@ public class KeySoils extends AppCompatActivity {
         }
         // Destroy the banner ad view.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         // The ads are torn down before the superclass call, while the activity and its views are
         // still valid.
@@ -461,7 +461,7 @@ public class KeySoils extends AppCompatActivity {
     public void onPause() {
         // Call the pause method to signal the AdView.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         // The banner is paused before the superclass pause, and it is resumed in onResume only
         // after super.onResume(). This keeps the ad active only while the activity itself is
@@ -474,7 +474,7 @@ public class KeySoils extends AppCompatActivity {
         super.onResume();
         // Call the resume method to signal the AdView.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

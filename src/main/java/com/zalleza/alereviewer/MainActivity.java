@@ -10,8 +10,6 @@ import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.u.f;
-
 import app.quiz.ExitClickListener;
 import app.quiz.MainDashboardClickListener;
 import app.quiz.PrivacyClickListener;
@@ -19,6 +17,7 @@ import app.quiz.SocialMediaClickListener;
 
 import com.adcolony.sdk.AdColony;
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -45,7 +44,7 @@ public class MainActivity extends AppCompatActivity{
                 LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main);
 
-        f.C(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
                 Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();

@@ -2,8 +2,7 @@ package com.zalleza.alereviewer;
 
 import android.app.Application;
 
-import b.u.f;
-
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -16,7 +15,7 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // Initialize the Google Mobile Ads SDK.
-        f.C(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
