@@ -19,7 +19,7 @@ public class AnimalAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared on show, so the same ad is never held for a second display.
-        this.animalHolder.activity.pendingAd = null;
+        this.animalHolder.activity.admobInterstitialLoader = null;
     }
 
     // Ad dismissed

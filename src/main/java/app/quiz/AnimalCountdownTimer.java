@@ -19,7 +19,7 @@ public class AnimalCountdownTimer extends CountDownTimer {
     public void onFinish() {
         ActivityAnimal activity = this.activity;
         // A final zero tick is not guaranteed, so 0 is set and shown here before grading.
-        activity.millisLeft = 0;
+        activity.timeLeftInMillis = 0;
         activity.updateCountdownText();
         this.activity.checkAnswer();
     }
@@ -27,7 +27,7 @@ public class AnimalCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         ActivityAnimal activity = this.activity;
-        activity.millisLeft = millisUntilFinished;
+        activity.timeLeftInMillis = millisUntilFinished;
         activity.updateCountdownText();
     }
 }

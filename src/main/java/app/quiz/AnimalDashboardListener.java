@@ -22,12 +22,12 @@ public final class AnimalDashboardListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityAnimal activity = this.activity;
-        AdColonyInterstitial interstitial = activity.adColonyInterstitial;
+        AdColonyInterstitial interstitial = activity.fullscreenAd;
         // An expired interstitial cannot be shown, so a new one is requested in its place.
         if (interstitial != null && !interstitial.isExpired()) {
-            activity.adColonyInterstitial.show();
+            activity.fullscreenAd.show();
         } else {
-            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adHelper);
         }
         // The dashboard opens whether or not an ad was shown.
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));

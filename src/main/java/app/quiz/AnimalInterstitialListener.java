@@ -20,10 +20,10 @@ public final class AnimalInterstitialListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityAnimal activity = this.activity;
-        InterstitialAd ad = activity.secondFacebookInterstitial;
+        InterstitialAd ad = activity.secondInterstitialAd;
         // A null or still-loading ad falls through to restarting the activity directly.
         if (ad != null && ad.isAdLoaded()) {
-            activity.secondFacebookInterstitial.show();
+            activity.secondInterstitialAd.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityAnimal.class));
         }

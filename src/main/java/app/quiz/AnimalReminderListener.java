@@ -24,8 +24,8 @@ public final class AnimalReminderListener implements View.OnClickListener {
         // Once an answer is checked the same button acts as "next".
         if (!activity.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!activity.optionA.isChecked() && !activity.optionB.isChecked()
-                    && !activity.optionC.isChecked() && !activity.optionD.isChecked()) {
+            if (!activity.rb1.isChecked() && !activity.rb2.isChecked()
+                    && !activity.rb3.isChecked() && !activity.rb4.isChecked()) {
                 // The reminder dialog uses the custom theme, and its only button closes it without
                 // checking anything.
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
@@ -39,7 +39,7 @@ public final class AnimalReminderListener implements View.OnClickListener {
                 activity.checkAnswer();
             }
         } else {
-            activity.nextQuestion();
+            activity.showNextQuestionOrResult();
         }
     }
 }

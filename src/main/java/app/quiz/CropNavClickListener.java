@@ -23,7 +23,7 @@ public final class CropNavClickListener implements View.OnClickListener {
         ActivityCropp activity = this.activity;
         // Show the cached ad if still usable, otherwise request a new one
         if (activity.requestedAd == null || activity.requestedAd.isExpired()) {
-            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adConfig);
+            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adOptions);
         } else {
             activity.requestedAd.show();
         }

@@ -22,8 +22,8 @@ public final class CropReminderClickListener implements View.OnClickListener {
         ActivityCropp activity = this.activity;
         // Before an answer, grading needs one of the four options checked, or a reminder dialog
         // opens. After an answer, the same button advances.
-        if (!activity.answered) {
-            if (activity.radioButton1.isChecked() || activity.radioButton2.isChecked() || activity.radioButton3.isChecked() || activity.radioButton4.isChecked()) {
+        if (!activity.mAnswered) {
+            if (activity.mRadioButton1.isChecked() || activity.mRadioButton2.isChecked() || activity.RadioButton3.isChecked() || activity.mRadioButton4.isChecked()) {
                 activity.checkAnswer();
             } else {
                 final Dialog croppDialog = new Dialog(activity, R.style.DialogCustomTheme);

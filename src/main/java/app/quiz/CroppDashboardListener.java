@@ -22,10 +22,10 @@ public final class CroppDashboardListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityCropp activity = this.activity;
-        AdColonyInterstitial interstitial = activity.adColonyInterstitial;
+        AdColonyInterstitial interstitial = activity.requestedAd;
         // An expired interstitial cannot be shown, so a new one is requested in its place.
         if (interstitial != null && !interstitial.isExpired()) {
-            activity.adColonyInterstitial.show();
+            activity.requestedAd.show();
         } else {
             AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
         }

@@ -17,7 +17,7 @@ public final class CroppDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int count = ActivityCropp.counter;
+        int count = ActivityCropp.NO_VALUE;
         this.dialog.dismiss();
     }
 }

@@ -20,10 +20,10 @@ public final class CroppInterstitialAdListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityCropp activity = this.activity;
-        InterstitialAd ad = activity.facebookInterstitial;
+        InterstitialAd ad = activity.interstitialAd;
         // A null or still-loading ad falls through to restarting the activity directly.
         if (ad != null && ad.isAdLoaded()) {
-            activity.facebookInterstitial.show();
+            activity.interstitialAd.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCropp.class));
         }

@@ -17,16 +17,16 @@ public class ExComCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        // Stores the remaining time so updateTimerText can draw it.
+        // Stores the remaining time so updateCountdownText can draw it.
         this.exCom.millisLeft = millisUntilFinished;
-        this.exCom.updateTimerText();
+        this.exCom.updateCountdownText();
     }
 
     @Override
     public void onFinish() {
         // The final tick may not be zero, so it is forced to 0 before the last redraw.
         this.exCom.millisLeft = 0L;
-        this.exCom.updateTimerText();
+        this.exCom.updateCountdownText();
         // When time runs out the answer is checked automatically.
         this.exCom.checkAnswer();
     }

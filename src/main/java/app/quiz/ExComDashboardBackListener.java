@@ -22,12 +22,12 @@ public final class ExComDashboardBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityExCom activity = this.activity;
-        AdColonyInterstitial interstitial = activity.adColonyInterstitial;
+        AdColonyInterstitial interstitial = activity.session;
         // An expired interstitial cannot be shown, so a new one is requested in its place.
         if (interstitial != null && !interstitial.isExpired()) {
-            activity.adColonyInterstitial.show();
+            activity.session.show();
         } else {
-            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.config);
         }
         // Navigation happens in both branches.
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));

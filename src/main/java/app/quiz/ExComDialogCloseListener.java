@@ -17,7 +17,7 @@ public final class ExComDialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int count = ActivityExCom.counter;
+        int count = ActivityExCom.DEFAULT_INDEX;
         this.dialog.dismiss();
     }
 }

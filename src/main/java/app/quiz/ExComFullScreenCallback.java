@@ -28,6 +28,6 @@ public class ExComFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Loading starts only after dismissal, so a new ad never replaces one still on screen.
-        ActivityExCom.loadAdmobInterstitial(this.listener.exCom);
+        ActivityExCom.loadAdMobInterstitial(this.listener.exCom);
     }
 }

@@ -20,10 +20,10 @@ public final class ExComInterstitialAdListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityExCom activity = this.activity;
-        InterstitialAd ad = activity.facebookInterstitial;
+        InterstitialAd ad = activity.fbInterstitial;
         // A null or still-loading ad falls through to restarting the activity directly.
         if (ad != null && ad.isAdLoaded()) {
-            activity.facebookInterstitial.show();
+            activity.fbInterstitial.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityExCom.class));
         }

@@ -20,10 +20,10 @@ public final class ExComInterstitialListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ActivityExCom activity = this.activity;
-        InterstitialAd ad = activity.secondFacebookInterstitial;
+        InterstitialAd ad = activity.secondFbInterstitial;
         // A null or still-loading ad falls through to restarting the activity directly.
         if (ad != null && ad.isAdLoaded()) {
-            activity.secondFacebookInterstitial.show();
+            activity.secondFbInterstitial.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityExCom.class));
         }

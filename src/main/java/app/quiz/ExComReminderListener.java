@@ -24,8 +24,8 @@ public final class ExComReminderListener implements View.OnClickListener {
         // Once an answer is checked the same button acts as "next".
         if (!activity.answered) {
             // No option picked yet: remind the user instead of checking
-            if (!activity.optionA.isChecked() && !activity.optionB.isChecked()
-                    && !activity.optionC.isChecked() && !activity.optionD.isChecked()) {
+            if (!activity.radioButton1.isChecked() && !activity.radioButton2.isChecked()
+                    && !activity.radioButton3.isChecked() && !activity.radioButton4.isChecked()) {
                 // The reminder dialog closes through ExComDismissListener without checking
                 // anything.
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
@@ -39,7 +39,7 @@ public final class ExComReminderListener implements View.OnClickListener {
                 activity.checkAnswer();
             }
         } else {
-            activity.nextQuestion();
+            activity.showNextQuestion();
         }
     }
 }

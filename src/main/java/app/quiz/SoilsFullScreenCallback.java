@@ -28,6 +28,6 @@ public class SoilsFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         // Loading starts only after dismissal, so a new ad never replaces one still on screen.
-        ActivitySoils.loadInterstitialAd(this.listener.activity);
+        this.listener.activity.loadInterstitialAd();
     }
 }

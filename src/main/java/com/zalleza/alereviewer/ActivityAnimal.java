@@ -42,9 +42,9 @@ import app.quiz.AnimalDashboardListener;
 import app.quiz.AnimalInterstitialListener;
 import app.quiz.AnimalReminderListener;
 import app.quiz.DialogDismissListener;
-import app.quiz.ExitClickListener;
+import app.quiz.AnimalBackListener;
 import app.quiz.FailedTryAgainListener;
-import app.quiz.InterstitialLoadListener;
+import app.quiz.AnimalHolder;
 import app.quiz.PassedMenuListener;
 import app.quiz.QuizDbHelper;
 import app.quiz.QuizQuestion;
@@ -325,8 +325,8 @@ public class ActivityAnimal extends AppCompatActivity {
         if (savedInstanceState == null) {
             QuizDbHelper dbHelper = new QuizDbHelper(this);
             ArrayList<QuizQuestion> questions = new ArrayList<>();
-            dbHelper.db = dbHelper.getReadableDatabase();
-            Cursor cursor = dbHelper.db.rawQuery("SELECT * FROM quiz_questions", null);
+            dbHelper.database = dbHelper.getReadableDatabase();
+            Cursor cursor = dbHelper.database.rawQuery("SELECT * FROM quiz_questions", null);
             // On an empty table moveToFirst is false, so the list stays empty. The total is then
             // 0, and the first call goes straight to the result dialog.
             if (cursor.moveToFirst()) {
@@ -594,8 +594,8 @@ public class ActivityAnimal extends AppCompatActivity {
             buttonConfirmNext.setText("Next Question");
 
             // Show the interstitial every 20 answered questions
-            SharedCounter.sharedCount++;
-            if (SharedCounter.sharedCount == 20) {
+            SharedCounter.count++;
+            if (SharedCounter.count == 20) {
 
                 // When no interstitial is loaded, the show is skipped, but the counter still
                 // resets below, so the next chance comes 20 answers later.
@@ -604,7 +604,7 @@ public class ActivityAnimal extends AppCompatActivity {
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
-                SharedCounter.sharedCount = 0;
+                SharedCounter.count = 0;
             }
         } else {
             buttonConfirmNext.setText("Finish");
@@ -623,7 +623,7 @@ public class ActivityAnimal extends AppCompatActivity {
             sure.requestWindowFeature(Window.FEATURE_NO_TITLE);
             sure.setContentView(R.layout.backpress);
             Button dialogButton = sure.findViewById(R.id.btn_exit);
-            dialogButton.setOnClickListener(new ExitClickListener(ActivityAnimal.this));
+            dialogButton.setOnClickListener(new AnimalBackListener(ActivityAnimal.this));
             sure.show();
             Button decline = sure.findViewById(R.id.btn_no);
             decline.setOnClickListener(new DialogDismissListener(sure));
@@ -689,6 +689,6 @@ public class ActivityAnimal extends AppCompatActivity {
 // Request an interstitial ad from the Admob SDK.
         AdRequest.Builder builder = new AdRequest.Builder();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(animal, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
-                builder.build(), new InterstitialLoadListener(animal));
+                builder.build(), new AnimalHolder(animal));
     }
 }

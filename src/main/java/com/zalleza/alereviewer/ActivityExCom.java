@@ -324,8 +324,8 @@ public class ActivityExCom extends AppCompatActivity {
             final QuizDatabaseHelper2 quizDatabaseHelper2 = new QuizDatabaseHelper2(this);
             // Load all questions from the database
             ArrayList<QuizQuestion> questionList = new ArrayList<>();
-            quizDatabaseHelper2.db = quizDatabaseHelper2.getReadableDatabase();
-            Cursor cursor = quizDatabaseHelper2.db.rawQuery("SELECT * FROM quiz_questions", null);
+            quizDatabaseHelper2.database = quizDatabaseHelper2.getReadableDatabase();
+            Cursor cursor = quizDatabaseHelper2.database.rawQuery("SELECT * FROM quiz_questions", null);
             // An empty table leaves totalQuestions at 0, and showNextQuestion then goes straight
             // to the result dialog with a score of 0 / 0.
             if (cursor.moveToFirst()) {

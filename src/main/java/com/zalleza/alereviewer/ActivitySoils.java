@@ -115,7 +115,7 @@ public class ActivitySoils extends AppCompatActivity {
     public com.google.android.gms.ads.interstitial.InterstitialAd interstitialHelper;
     public Typeface tf;
 
-    private void loadInterstitialAd() {
+    public void loadInterstitialAd() {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
         AdRequest adRequest = new AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(this,

@@ -23,7 +23,7 @@ import app.quiz.DashboardQuizDialogClickListener;
 import app.quiz.DashboardQuizMenuClickListener;
 import app.quiz.EcoClickListener;
 import app.quiz.QuizMenuDialogListener;
-import app.quiz.RatePromptFragment;
+import app.quiz.ReminderFragment;
 import app.quiz.SoilsClickListener;
 
 public class Dashboard extends AppCompatActivity {
@@ -74,7 +74,7 @@ public class Dashboard extends AppCompatActivity {
             // launches and three days from this moment. commit() writes synchronously before the
             // dialog is shown.
             editor.putInt("LAUNCHES", 0).putLong("LAST_PROMPT", System.currentTimeMillis()).commit();
-            new RatePromptFragment().show(fragmentManager, null);
+            new ReminderFragment().show(fragmentManager, null);
         } else {
             // This branch still commits, so the incremented count and any seeded first-run time
             // are kept.

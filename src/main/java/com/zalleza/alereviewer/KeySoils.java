@@ -265,7 +265,7 @@ public class KeySoils extends AppCompatActivity {
         // out in reverse.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
 
-        // The adapter takes the list built above. Search filtering goes through its searchFilter.
+        // The adapter takes the list built above. Search filtering goes through its filter.
         soilAdapter = new SearchAdapter(soilEntries);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(soilAdapter);
@@ -404,7 +404,7 @@ public class KeySoils extends AppCompatActivity {
             public boolean onQueryTextSubmit(String s) {
                 // This depends on soilAdapter, which is assigned in onCreate. The menu is created
                 // after onCreate, so the adapter exists by the time a query can be submitted.
-                soilAdapter.searchFilter.filter(s);
+                soilAdapter.filter.filter(s);
                 return false;
             }
 

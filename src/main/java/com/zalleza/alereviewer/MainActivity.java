@@ -26,6 +26,8 @@ import java.util.Map;
 
 public class MainActivity extends AppCompatActivity{
     public static final int DEFAULT_VALUE;
+    /** The account last picked in the social-media list. */
+    public static int lastSelected;
     public Button enterButton, privacyButton,azimuthButton,quitButton;
     public Typeface typeface;
     public View view;

@@ -1,0 +1,30 @@
+package app.quiz;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
+
+import com.zalleza.alereviewer.Dashboard;
+import com.zalleza.alereviewer.R;
+
+/**
+ * Econ quiz menu. The test button uses DashboardEconListener, and the answer-key button uses DashboardKeyEconListener.
+ */
+public final class EcoClickListener implements View.OnClickListener {
+    public final Dashboard dashboard;
+
+    public EcoClickListener(Dashboard dashboard) {
+        this.dashboard = dashboard;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
+        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.quiz_menu);
+        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardEconListener(dashboard));
+        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyEconListener(dashboard));
+        dialog.show();
+    }
+}

@@ -1,0 +1,31 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zalleza.alereviewer.ActivityAnimal;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Handler that shows the first Facebook interstitial if it has loaded, otherwise restarts
+ * ActivityAnimal.
+ */
+public final class FailedTryAgainListener implements View.OnClickListener {
+    public final ActivityAnimal activity;
+
+    public FailedTryAgainListener(ActivityAnimal activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityAnimal activity = this.activity;
+        InterstitialAd ad = activity.interstitialAd;
+        // A null or still-loading ad falls through to restarting the activity directly.
+        if (ad != null && ad.isAdLoaded()) {
+            activity.interstitialAd.show();
+        } else {
+            activity.startActivity(new Intent(activity.getApplicationContext(), ActivityAnimal.class));
+        }
+    }
+}

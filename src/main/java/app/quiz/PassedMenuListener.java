@@ -1,0 +1,35 @@
+package app.quiz;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.adcolony.sdk.AdColony;
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.zalleza.alereviewer.ActivityAnimal;
+import com.zalleza.alereviewer.Dashboard;
+
+/**
+ * Passed-dialog menu button for ActivityAnimal that shows an AdColony interstitial when one is
+ * ready, otherwise requests one, and then opens the dashboard.
+ */
+public final class PassedMenuListener implements View.OnClickListener {
+    public final ActivityAnimal activity;
+
+    public PassedMenuListener(ActivityAnimal activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ActivityAnimal activity = this.activity;
+        AdColonyInterstitial interstitial = activity.fullscreenAd;
+        // An expired interstitial cannot be shown, so a new one is requested in its place.
+        if (interstitial != null && !interstitial.isExpired()) {
+            activity.fullscreenAd.show();
+        } else {
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adHelper);
+        }
+        // The dashboard opens whether or not an ad was shown.
+        activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
+    }
+}
