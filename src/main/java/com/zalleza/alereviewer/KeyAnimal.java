@@ -602,8 +602,9 @@ public class KeyAnimal extends AppCompatActivity {
         AdRequest adRequest = request.build(); bannerAd.loadAd(adRequest); }
 
     /**
-     * This builds the search box. Filtering runs only in a(), when the query is submitted. b()
-     * returns false without filtering, so typing alone leaves the list as it is.
+     * This builds the search box. Filtering runs only in onQueryTextSubmit, when the query is
+     * submitted. onQueryTextChange filters only an emptied field, so typing alone leaves the list
+     * as it is.
      */
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -638,7 +639,7 @@ public class KeyAnimal extends AppCompatActivity {
 
 
         // IME_ACTION_DONE shows a Done key on the keyboard. Pressing it submits the query, and
-        // that triggers the filter in a().
+        // that triggers the filter in onQueryTextSubmit.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
 
@@ -664,6 +665,10 @@ public class KeyAnimal extends AppCompatActivity {
 
             public boolean onQueryTextChange(String newText) {
 
+                // Emptying the field brings every entry back; typing alone does not filter.
+                if (newText.isEmpty()) {
+                    KeyAnimal.this.adapter.filter.filter(newText);
+                }
                 return false;
 
             }

@@ -76,7 +76,7 @@ public class KeyCropp extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        // p() can return null, so both calls that follow run only when it does not.
+        // getSupportActionBar() can return null, so both calls that follow run only when it does not.
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
@@ -422,6 +422,10 @@ public class KeyCropp extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                // Emptying the field brings every entry back; typing alone does not filter.
+                if (newText.isEmpty()) {
+                    adapter.filter.filter(newText);
+                }
                 return false;
             }
         });
@@ -473,8 +477,8 @@ public class KeyCropp extends AppCompatActivity {
     }
 
     /**
-     * bannerAd.c() runs before the superclass pauses, and bannerAd.d() in onResume runs after it
-     * resumes, mirroring each other. Both are skipped while the posted banner task has not yet
+     * bannerAd.pause() runs before the superclass pauses, and bannerAd.resume() in onResume runs
+     * after it resumes, mirroring each other. Both are skipped while the posted banner task has not yet
      * run.
      */
     @Override

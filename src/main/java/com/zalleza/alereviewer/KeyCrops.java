@@ -162,6 +162,10 @@ public class KeyCrops extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String newText) {
+                // Emptying the field brings every entry back.
+                if (newText.isEmpty()) {
+                    adapter.filter.filter(newText);
+                }
                 return false;
             }
         });

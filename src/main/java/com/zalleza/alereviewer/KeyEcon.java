@@ -377,8 +377,11 @@ public class KeyEcon extends AppCompatActivity {
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextChange(String newText) {
-                // Typing alone never filters the list. Returning false leaves text-change handling
-                // to the SearchView.
+                // Typing alone never filters the list, but emptying the field brings every entry
+                // back. Returning false leaves text-change handling to the SearchView.
+                if (newText.isEmpty()) {
+                    questionAdapter.filter.filter(newText);
+                }
                 return false;
             }
 

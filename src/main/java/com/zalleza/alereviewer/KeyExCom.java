@@ -383,7 +383,7 @@ public class KeyExCom extends AppCompatActivity {
 		searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
 			@Override
 			public boolean onQueryTextSubmit(String query) {
-				// Filtering runs only from a(); the string it receives is passed unchanged to the
+				// Filtering runs only from onQueryTextSubmit; the string it receives is passed unchanged to the
 				// adapter's filter.
 				questionAdapter.filter.filter(query);
 				return false;
@@ -391,8 +391,11 @@ public class KeyExCom extends AppCompatActivity {
 
 			@Override
 			public boolean onQueryTextChange(String newText) {
-				// Does nothing with the text it receives, so the list is left as it is until a()
-				// runs.
+				// Typing leaves the list as it is until a query is submitted; emptying the field
+				// brings every entry back.
+				if (newText.isEmpty()) {
+					questionAdapter.filter.filter(newText);
+				}
 				return false;
 			}
 		});

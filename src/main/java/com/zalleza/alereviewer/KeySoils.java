@@ -396,9 +396,10 @@ public class KeySoils extends AppCompatActivity {
         // onQueryTextSubmit.
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
 
-        // The list is filtered only when a query is submitted. onQueryTextChange does nothing, so
-        // typing alone does not change the list. Both callbacks return false, which tells
-        // SearchView the event was not consumed, so its default handling still runs.
+        // The list is filtered only when a query is submitted; onQueryTextChange only brings every
+        // entry back once the field is emptied, so typing alone does not change the list. Both
+        // callbacks return false, which tells SearchView the event was not consumed, so its default
+        // handling still runs.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String s) {
@@ -410,6 +411,9 @@ public class KeySoils extends AppCompatActivity {
 
             @Override
             public boolean onQueryTextChange(String s) {
+                if (s.isEmpty()) {
+                    soilAdapter.filter.filter(s);
+                }
                 return false;
             }
         });
