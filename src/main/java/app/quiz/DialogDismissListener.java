@@ -3,8 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.alereviewer.ActivityAnimal;
-
 /**
  * Closes only the dialog it was built with, so use one listener per dialog.
  */
@@ -17,8 +15,6 @@ public final class DialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dialog dialog = this.dialog;
-        int i = ActivityAnimal.DEFAULT_INDEX;
-        dialog.dismiss();
+        this.dialog.dismiss();
     }
 }
