@@ -20,12 +20,12 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     public SQLiteDatabase database;
 
     /**
-     * Version 1 is passed to the superclass. Raising it makes the framework call onUpgrade on
+     * Version 2 is passed to the superclass. Raising it makes the framework call onUpgrade on
      * devices that already have the file, and that call rebuilds the table from scratch.
      */
     public QuizDatabaseHelper(Context context) {
         // A null CursorFactory makes queries use the framework's default cursor.
-        super(context, "Crops.db", null, 1);
+        super(context, "Crops.db", null, 2);
     }
 
     /**
@@ -1251,7 +1251,7 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
         // The leading space in " shoot" is stored with the option text.
         cv.put("option3", " shoot");
         cv.put("option4", "spear");
-        cv.put("answer_nr", 3);
+        cv.put("answer_nr", 4);
         cv = ContentValuesHelper.newRow(database, "quiz_questions", null, cv);
 
         cv.put("question", "The study of raising fruit crops");

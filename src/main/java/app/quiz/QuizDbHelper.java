@@ -16,7 +16,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
      * Raising this number makes SQLiteOpenHelper call onUpgrade, which drops the table and reseeds
      * it, so any rows added at runtime are lost.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * This is only assigned inside onCreate, which SQLiteOpenHelper runs just once, when the
@@ -326,7 +326,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         cv.put("option1", "bulbocavernous muscle");
         cv.put("option2", "retractor");
         cv.put("option3", "cremaster");
-        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "urethral muscle",2,
+        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "urethral muscle",3,
                 "answer_nr");
         cv = ContentValuesHelper.insertAndReset(database,"quiz_questions",null, cv);
 
@@ -749,7 +749,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         cv.put("option1", "cob");
         cv.put("option2", "gobbier");
         cv.put("option3", "cock");
-        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "drake",1,
+        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "drake",3,
                 "answer_nr");
         cv = ContentValuesHelper.insertAndReset(database,"quiz_questions",null, cv);
 
@@ -854,7 +854,7 @@ public class QuizDbHelper extends SQLiteOpenHelper{
         cv.put("option1", "Vit. A");
         cv.put("option2", "Vit. D");
         cv.put("option3", "Vit. E");
-        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "Vit. K",3,
+        ContentValuesHelper.putOptionAndAnswer(cv,"option4", "Vit. K",2,
                 "answer_nr");
         cv = ContentValuesHelper.insertAndReset(database,"quiz_questions",null, cv);
 

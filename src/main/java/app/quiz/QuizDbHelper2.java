@@ -19,7 +19,7 @@ public class QuizDbHelper2 extends SQLiteOpenHelper {
      * onUpgrade runs only when this number is raised above the version stored in the existing
      * file, and it then drops and re-seeds the question table.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Holds the handle that fillQuestionsTable writes through; it is null until onCreate or
      * onUpgrade assigns it, so the seeding calls depend on that assignment coming first.
@@ -858,7 +858,7 @@ public class QuizDbHelper2 extends SQLiteOpenHelper {
         values134.put("option1", "Dora");
         values134.put("option2", "Racumin");
         values134.put("option3", "Warfarin");
-        ContentValuesHelper.putStringAndInt(values134, "option4", "Zinc Phosphide", 3, "answer_nr");
+        ContentValuesHelper.putStringAndInt(values134, "option4", "Zinc Phosphide", 4, "answer_nr");
         ContentValues values135 = ContentValuesHelper.insertAndCreate(db, "quiz_questions", null, values134);
         values135.put("question", "The weaning age of rats");
         values135.put("option1", "21 days ");

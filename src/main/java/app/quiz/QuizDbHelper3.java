@@ -19,7 +19,7 @@ public class QuizDbHelper3 extends SQLiteOpenHelper {
      * Raising this number makes SQLiteOpenHelper call onUpgrade on devices that already have the
      * file. That call drops the table and reseeds it, discarding every existing row.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
 
     /**
      * Holds the database only while onCreate or onUpgrade is running, because fillQuestions
@@ -748,7 +748,7 @@ public class QuizDbHelper3 extends SQLiteOpenHelper {
         cv.put("option2", "decreases");
         cv.put("option3", "remain unchanged");
         cv.put("option4", "none of the above");
-        cv.put("answer_nr", 3);
+        cv.put("answer_nr", 2);
         db.insert("quiz_questions", null, cv);
 
         cv.put("question", "At market equilibrium");

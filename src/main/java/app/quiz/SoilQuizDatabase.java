@@ -19,7 +19,7 @@ public class SoilQuizDatabase extends SQLiteOpenHelper {
      * file. That drops and reloads every question. Editing populateQuestions without raising it
      * leaves existing installs with their old rows, because onCreate runs only once per file.
      */
-    private static final int DATABASE_VERSION = 1;
+    private static final int DATABASE_VERSION = 2;
     /**
      * Changing the name gives a new, separate file that is created and filled through onCreate.
      * Any file under the old name stays on the device.
@@ -355,9 +355,7 @@ public class SoilQuizDatabase extends SQLiteOpenHelper {
         q34.put("option2", "R");
         q34.put("option3", "A");
         q34.put("option4", "C");
-        q34.put("answer_nr", 4);
-        // answer_nr 4 refers to option4 ("C") of this row, not to the letter R. The index always
-        // counts positions within the row's own options.
+        q34.put("answer_nr", 2);
         database.insert("quiz_questions", null, q34);
 
         ContentValues q35 = new ContentValues();

@@ -1,6 +1,7 @@
 package app.quiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -38,6 +39,32 @@ public class QuizDatabasesTest {
         assertSeeded(new QuizDatabaseHelper2(context), 159,
                 "This is considered as a lifelong process of learning", "Extension", 1,
                 "LGU means_____", "None of the above", 1);
+    }
+
+    /** Each listed question's answer_nr points at the right option. */
+    @Test
+    public void answerNumbersPointAtTheRightOption() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertAnswer(new QuizDbHelper(context), "This is the muscle which retracts the testicles against the body to protect it from excessive cold", "cremaster");
+        assertAnswer(new QuizDbHelper(context), "The fat soluble vitamin needed in calcium and phosphorus metabolism", "Vit. D");
+        assertAnswer(new QuizDbHelper(context), "A male fowl one year old or over", "cock");
+        assertAnswer(new QuizDbHelper2(context), "The following are examples of chronic rodenticides except:", "Zinc Phosphide");
+        assertAnswer(new QuizDbHelper3(context), "During inflation, the real value of income", "decreases");
+        assertAnswer(new SoilQuizDatabase(context), "The consolidated rock, with little evidence of weathering.", "R");
+        assertAnswer(new QuizDatabaseHelper(context), "The technical term used in the edible  part of asparagus", "spear");
+    }
+
+    /** Every row with this question (copies included) marks the given option text as its answer. */
+    private static void assertAnswer(SQLiteOpenHelper helper, String question, String answer) {
+        Cursor cursor = helper.getReadableDatabase().rawQuery(
+                "SELECT option1, option2, option3, option4, answer_nr FROM quiz_questions WHERE question = ?",
+                new String[]{question});
+        assertTrue(cursor.getCount() > 0);
+        while (cursor.moveToNext()) {
+            assertEquals(question, answer, cursor.getString(cursor.getInt(4) - 1));
+        }
+        cursor.close();
+        helper.close();
     }
 
     private static void assertSeeded(SQLiteOpenHelper helper, int rows,

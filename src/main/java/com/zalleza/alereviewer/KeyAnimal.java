@@ -140,7 +140,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         items.add(new SearchItem("The length of estrus period of cattle","18 hours\n"));
 
-        items.add(new SearchItem("This is the muscle which retracts the testicles against the body to protect it from excessive cold","retractor\n"));
+        items.add(new SearchItem("This is the muscle which retracts the testicles against the body to protect it from excessive cold","cremaster\n"));
 
         items.add(new SearchItem("This refers to animal tissues which are suitable for food","meat\n"));
 
@@ -244,7 +244,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         items.add(new SearchItem("Young domestic ostrich in the downy stage","keet\n"));
 
-        items.add(new SearchItem("A male fowl one year old or over","cob\n"));
+        items.add(new SearchItem("A male fowl one year old or over","cock\n"));
 
         items.add(new SearchItem("Unsexed female fowl is known as","pullet\n"));
 
@@ -270,7 +270,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         items.add(new SearchItem("The toxic mineral known as industrial pollutant","cadmium\n"));
 
-        items.add(new SearchItem("The fat soluble vitamin needed in calcium and phosphorus metabolism","Vit. E\n"));
+        items.add(new SearchItem("The fat soluble vitamin needed in calcium and phosphorus metabolism","Vit. D\n"));
 
         items.add(new SearchItem("The vitamin necessary in all metabolism and anti-oxidation","Vitamin E\n"));
 

@@ -239,7 +239,7 @@ public class KeyCropp extends AppCompatActivity {
         ContentValuesHelper.addItem("The most common species of rats known in Philippine rice fields. It was formerly referred to as Rattus rattus mindanesis: ", "Rattus tanezumi \n", questions);
         ContentValuesHelper.addItem("The biggest among the species of rats destructive  to agricultural crops:", "Norway rat\n", questions);
         ContentValuesHelper.addItem("The following are factors affecting the population dynamics of rodents except:", "fumigation\n", questions);
-        ContentValuesHelper.addItem("The following are examples of chronic rodenticides except:", "Warfarin\n", questions);
+        ContentValuesHelper.addItem("The following are examples of chronic rodenticides except:", "Zinc Phosphide\n", questions);
         ContentValuesHelper.addItem("The weaning age of rats", "21 days \n", questions);
         ContentValuesHelper.addItem("The scientific name of the Phillippine house mouse", "Mus musculus castaneous\n", questions);
         ContentValuesHelper.addItem("Young rats become reproductively mature after", "90 days\n", questions);

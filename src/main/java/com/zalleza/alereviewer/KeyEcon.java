@@ -160,7 +160,7 @@ public class KeyEcon extends AppCompatActivity {
         addItem("Extra income earned from producing an additional unit of output is called", "Marginal Revenue\n", questions);
         addItem("The most important characteristics of monopolistic competition", "product differentiation\n", questions);
         addItem("Marginal product is", "the change in total product divided by the change in the unit of the variable input\n", questions);
-        addItem("During inflation, the real value of income", "remain unchanged\n", questions);
+        addItem("During inflation, the real value of income", "decreases\n", questions);
         addItem("At market equilibrium", "all of the above\n", questions);
         addItem("A market model characterized by few sellers and pricing interdependence is known as", "oligopoly\n", questions);
         addItem("A market with a single buyer of commodity is termed as", "monopsony\n", questions);
