@@ -166,7 +166,7 @@ public class ActivityAnimal extends AppCompatActivity {
             @Override
             public void onExpiring(AdColonyInterstitial fullscreenAd) {
                 Log.d(null, "onExpiring");
-                startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
 
             }
 
@@ -342,6 +342,7 @@ public class ActivityAnimal extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            dbHelper.close();
             questionList = questions;
             questionCountTotal = questions.size();
             // The list is shuffled only on a fresh start. The shuffled order is saved and
@@ -423,9 +424,9 @@ public class ActivityAnimal extends AppCompatActivity {
             AnimalCountdownTimer animalCountdownTimer = new AnimalCountdownTimer(ActivityAnimal.this, timeLeftInMillis, 1000L);
             countDownTimer = animalCountdownTimer.start();
         } else {
-            // Score rises by one per correct answer, so passing needs between 150 and 200 correct
-            // answers. Any score outside that range shows the failed dialog.
-            if (score >= 150 && score <= 200) {
+            // Score rises by one per correct answer, so passing needs at least 150 correct
+            // answers. Any lower score shows the failed dialog.
+            if (score >= 150) {
 
                 // Initialize an AlertDialog Builder object
                 AlertDialog.Builder builder = new AlertDialog.Builder(ActivityAnimal.this, R.style.DialogCustomTheme);
@@ -445,13 +446,14 @@ public class ActivityAnimal extends AppCompatActivity {
                 MediaPlayer pauseMediaPlayer = ContentValuesHelper.createPlayer(score2, tf);
                 if (pauseMediaPlayer.isPlaying()) {
                     pauseMediaPlayer.stop();
-                    pauseMediaPlayer.release();
                 }
+                pauseMediaPlayer.release();
                 MediaPlayer passMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
 
                 passMediaPlayer.start();
                 // Plays the sound once.
                 passMediaPlayer.setLooping(false);
+                passMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
 
                 // Set the custom layout as alert dialog view
@@ -489,13 +491,14 @@ public class ActivityAnimal extends AppCompatActivity {
                 MediaPlayer failPlayer = ContentValuesHelper.createPlayer(score2, tf);
                 if (failPlayer.isPlaying()) {
                     failPlayer.stop();
-                    failPlayer.release();
                 }
+                failPlayer.release();
 
                 MediaPlayer failMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
 
                 failMediaPlayer.start();
                 failMediaPlayer.setLooping(false);
+                failMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
 
                 // Set the custom layout as alert dialog view
@@ -676,6 +679,10 @@ public class ActivityAnimal extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
 // Destroy the banner ad view after it's done being used.

@@ -152,10 +152,9 @@ public class ActivityCropp extends AppCompatActivity {
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
             public void onExpiring(AdColonyInterstitial adpo) {
-                // On expiry this callback opens Dashboard.
+                // On expiry this callback requests a new ad.
                 Log.d(null, "onExpiring");
-                Intent intent = new Intent(getApplicationContext(), Dashboard.class);
-                startActivity(intent);
+                AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
             }
 
 
@@ -323,6 +322,7 @@ public class ActivityCropp extends AppCompatActivity {
         if (savedInstanceState == null) {
             QuizDbHelper2 dbHelper = new QuizDbHelper2(this);
             mQuestionList = dbHelper.getAllQuestions();
+            dbHelper.close();
             // The total is taken from the list size; an empty list sends the first showQuestion
             // straight to the result branch.
             mQuestionCountTotal = mQuestionList.size();
@@ -393,6 +393,10 @@ public class ActivityCropp extends AppCompatActivity {
             interstitialAd.destroy();
             interstitialAd = null;
         }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
+        }
         if (adView != null) {
             adView.destroy();
         }
@@ -454,8 +458,8 @@ public class ActivityCropp extends AppCompatActivity {
             QuestionTimer ctimer=new QuestionTimer(ActivityCropp.this,mTimeLeftMillis,1000);
             mCountdownTimer = ctimer.start();
         } else {
-            // Scores from 127 to 170 count as passed
-            if (mScore >= 127 && mScore <= 170) {
+            // Scores from 127 up count as passed
+            if (mScore >= 127) {
 
                 LayoutInflater inflater = LayoutInflater.from(ActivityCropp.this);
                 @SuppressLint("ResourceType") View alertLayout = inflater.inflate(R.layout.passed_menu, null);
@@ -469,11 +473,12 @@ public class ActivityCropp extends AppCompatActivity {
                 // Checking media player is already running or not
                 if (mPlayer.isPlaying()) {
                     mPlayer.stop();
-                    mPlayer.release();
                 }
+                mPlayer.release();
                 mPlayer = MediaPlayer.create(ActivityCropp.this, R.raw.congratulations);
                 mPlayer.start();
                 mPlayer.setLooping(false);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 Button passokbtn = alertLayout.findViewById(R.id.btn_menu);
                 passokbtn.setTypeface(myCustomFont);
                 passokbtn.setOnClickListener(new CropNavClickListener(this));
@@ -501,12 +506,13 @@ public class ActivityCropp extends AppCompatActivity {
                 // Checking media player is already running or not
                 if (mPlayer.isPlaying()) {
                     mPlayer.stop();
-                    mPlayer.release();
                 }
+                mPlayer.release();
 
                 mPlayer = MediaPlayer.create(ActivityCropp.this, R.raw.laugh);
                 mPlayer.start();
                 mPlayer.setLooping(false);
+                mPlayer.setOnCompletionListener(MediaPlayer::release);
                 Button failokbtn = alertLayout.findViewById(R.id.btn_menu);
                 failokbtn.setTypeface(myCustomFont);
                 failokbtn.setOnClickListener(new CroppDashboardListener(this));

@@ -145,8 +145,8 @@ public class ActivityCrops extends AppCompatActivity {
       @Override
       public void onExpiring(AdColonyInterstitial adColonyInterstitial) {
         Log.d(null, "onExpiring");
-        // When the AdColony ad expires, this leaves for the Dashboard.
-        startActivity(new Intent(getApplicationContext(), Dashboard.class));
+        // When the AdColony ad expires, this requests a new one.
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
       }
 
       @Override
@@ -302,6 +302,7 @@ public class ActivityCrops extends AppCompatActivity {
       }
 
       dBCursor.close();
+      db.close();
       questions = seedOfQuestions;
 
       // The total is taken before the shuffle, but shuffling never changes the size, so the order
@@ -361,13 +362,17 @@ public class ActivityCrops extends AppCompatActivity {
   @Override
   public void onDestroy() {
     // The countdown is cancelled here so it stops calling back into this activity after it is
-    // destroyed. The Facebook interstitial and the banner are released here as well.
+    // destroyed. The Facebook interstitials and the banner are released here as well.
     if (timer != null) {
       timer.cancel();
     }
     if (interstitialAd != null) {
       interstitialAd.destroy();
       interstitialAd = null;
+    }
+    if (secondInterstitialAd != null) {
+      secondInterstitialAd.destroy();
+      secondInterstitialAd = null;
     }
     if (bannerAdView != null) {
       bannerAdView.destroy();
@@ -472,7 +477,7 @@ public class ActivityCrops extends AppCompatActivity {
     } else {
       // show the user's score and give them the option to retry the quiz or go to the main menu.
 
-      if (score >= 112 && score <= 150) {
+      if (score >= 112) {
 
 
         View mView = LayoutInflater.from(this).inflate(R.layout.passed_menu, (ViewGroup) null);
@@ -489,12 +494,13 @@ public class ActivityCrops extends AppCompatActivity {
         MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScore, typeface);
         if (mediaPlayer.isPlaying()) {
           mediaPlayer.stop();
-          mediaPlayer.release();
         }
+        mediaPlayer.release();
 
         MediaPlayer congratulationsMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
         congratulationsMediaPlayer.start();
         congratulationsMediaPlayer.setLooping(false);
+        congratulationsMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
         Button menuButton2 = (Button) mView.findViewById(R.id.btn_menu);
         menuButton2.setTypeface(typeface);
@@ -526,12 +532,13 @@ public class ActivityCrops extends AppCompatActivity {
         MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScoref, typeface);
         if (mediaPlayer.isPlaying()) {
           mediaPlayer.stop();
-          mediaPlayer.release();
         }
+        mediaPlayer.release();
 
         MediaPlayer laughMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
         laughMediaPlayer.start();
         laughMediaPlayer.setLooping(false);
+        laughMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
         Button menuButton = (Button) mView.findViewById(R.id.btn_menu);
         menuButton.setTypeface(typeface);

@@ -150,8 +150,8 @@ public class ActivityEcon extends AppCompatActivity {
       @Override
       public void onExpiring(AdColonyInterstitial interstitial) {
         Log.d(null, "onExpiring");
-        // When the AdColony ad expires, this leaves for the Dashboard.
-        startActivity(new Intent(getApplicationContext(), Dashboard.class));
+        // When the AdColony ad expires, this requests a new one.
+        AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
       }
 
       @Override
@@ -277,7 +277,9 @@ public class ActivityEcon extends AppCompatActivity {
     // A fresh start reads every question from Econ.db and shuffles them. After recreation, the
     // saved list keeps the same order, so the quiz resumes where it was.
     if (savedInstanceState == null) {
-      questions = QuizQuestion.readAll(new QuizDbHelper3(this).getReadableDatabase());
+      QuizDbHelper3 db = new QuizDbHelper3(this);
+      questions = QuizQuestion.readAll(db.getReadableDatabase());
+      db.close();
       questionTotal = questions.size();
       Collections.shuffle(questions);
 
@@ -336,6 +338,10 @@ public class ActivityEcon extends AppCompatActivity {
     if (interstitialAd != null) {
       interstitialAd.destroy();
       interstitialAd = null;
+    }
+    if (secondInterstitialAd != null) {
+      secondInterstitialAd.destroy();
+      secondInterstitialAd = null;
     }
     if (bannerAdView != null) {
       bannerAdView.destroy();
@@ -430,7 +436,7 @@ public class ActivityEcon extends AppCompatActivity {
     } else {
       // show the user's score and give them the option to retry the quiz or go to the main menu.
 
-      if (score >= 126 && score <= 168) {
+      if (score >= 126) {
 
 
         View mView = LayoutInflater.from(this).inflate(R.layout.passed_menu, (ViewGroup) null);
@@ -447,12 +453,13 @@ public class ActivityEcon extends AppCompatActivity {
         MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScore, typeface);
         if (mediaPlayer.isPlaying()) {
           mediaPlayer.stop();
-          mediaPlayer.release();
         }
+        mediaPlayer.release();
 
         MediaPlayer congratulationsMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
         congratulationsMediaPlayer.start();
         congratulationsMediaPlayer.setLooping(false);
+        congratulationsMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
         Button menuButton2 = (Button) mView.findViewById(R.id.btn_menu);
         menuButton2.setTypeface(typeface);
@@ -484,12 +491,13 @@ public class ActivityEcon extends AppCompatActivity {
         MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScoref, typeface);
         if (mediaPlayer.isPlaying()) {
           mediaPlayer.stop();
-          mediaPlayer.release();
         }
+        mediaPlayer.release();
 
         MediaPlayer laughMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
         laughMediaPlayer.start();
         laughMediaPlayer.setLooping(false);
+        laughMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
         Button menuButton = (Button) mView.findViewById(R.id.btn_menu);
         menuButton.setTypeface(typeface);

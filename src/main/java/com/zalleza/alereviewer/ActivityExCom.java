@@ -161,9 +161,8 @@ public class ActivityExCom extends AppCompatActivity {
             public void onExpiring(AdColonyInterstitial session) {
                 // The ad expired.
                 Log.d(null, "onExpiring");
-                // When an ad expires, go back to the dashboard.
-                final Intent reminder = new Intent(getApplicationContext(), Dashboard.class);
-                startActivity(reminder);
+                // When an ad expires, request a new one.
+                AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
             }
         });
 
@@ -341,6 +340,7 @@ public class ActivityExCom extends AppCompatActivity {
                 } while (cursor.moveToNext());
             }
             cursor.close();
+            quizDatabaseHelper2.close();
             questions = questionList;
             totalQuestions = questionList.size();
             // The shuffle happens after totalQuestions is taken, and it only reorders the list, so
@@ -484,9 +484,9 @@ public class ActivityExCom extends AppCompatActivity {
         } else {
 
 
-            // Only a score from 119 to 159 inclusive counts as passed; any score outside that
-            // range, including above 159, shows the failed dialog.
-            if (score >= 119 && score <= 159) {
+            // Only a score of 119 or more counts as passed; any lower score shows the failed
+            // dialog.
+            if (score >= 119) {
 
 
 
@@ -508,11 +508,12 @@ public class ActivityExCom extends AppCompatActivity {
                 // sound actually played is the separate player created below.
                 if (mp.isPlaying()) {
                     mp.stop();
-                    mp.release();
                 }
+                mp.release();
                 questionspp = MediaPlayer.create(this, R.raw.congratulations);
                 questionspp.start();
                 questionspp.setLooping(false);
+                questionspp.setOnCompletionListener(MediaPlayer::release);
                 Button restart2 = (Button) dialoglayoutp.findViewById(R.id.btn_menu);
                 restart2.setTypeface(typeface);
                 restart2.setOnClickListener(new ExComDashboardBackListener(this));
@@ -540,16 +541,17 @@ public class ActivityExCom extends AppCompatActivity {
                 scoredisplayf = (TextView) dialoglayoutf.findViewById(R.id.scoref);
                 scoredisplayf.setText("Your Score is : " + score + " / " + totalQuestions);
                 scoredisplayf.setTypeface(typeface);
-                // As in the pass branch, this new player is never playing, so the stop and release
-                // are skipped.
+                // As in the pass branch, this new player is never playing, so the stop is skipped;
+                // the player is released either way.
                 mpf = new MediaPlayer();
                 if (mpf.isPlaying()) {
                     mpf.stop();
-                    mpf.release();
                 }
+                mpf.release();
                 questionspf = MediaPlayer.create(this, R.raw.laugh);
                 questionspf.start();
                 questionspf.setLooping(false);
+                questionspf.setOnCompletionListener(MediaPlayer::release);
                 Button restartf = (Button) dialoglayoutf.findViewById(R.id.btn_menu);
                 restartf.setTypeface(typeface);
                 restartf.setOnClickListener(new ExComDashboardListener(this));
@@ -652,6 +654,10 @@ public class ActivityExCom extends AppCompatActivity {
         if (fbInterstitial != null) {
             fbInterstitial.destroy();
             fbInterstitial = null;
+        }
+        if (secondFbInterstitial != null) {
+            secondFbInterstitial.destroy();
+            secondFbInterstitial = null;
         }
         if (bannerAd != null) {
             bannerAd.destroy();

@@ -177,8 +177,7 @@ public class ActivitySoils extends AppCompatActivity {
             @Override
             public void onExpiring(AdColonyInterstitial pushAd) {
                 Log.d(null, "onExpiring");
-
-                startActivity(new Intent(getApplicationContext(), Dashboard.class));
+                AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
             }
 
             @Override
@@ -331,6 +330,7 @@ public class ActivitySoils extends AppCompatActivity {
         if (savedInstanceState == null) {
             SoilQuizDatabase db = new SoilQuizDatabase(this);
             questions = db.getAllQuestions();
+            db.close();
             questionTotal = questions.size();
             Collections.shuffle(questions);
 
@@ -376,6 +376,10 @@ public class ActivitySoils extends AppCompatActivity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
             interstitialAd = null;
+        }
+        if (secondInterstitialAd != null) {
+            secondInterstitialAd.destroy();
+            secondInterstitialAd = null;
         }
 
         if (bannerAdView != null) {
@@ -534,9 +538,8 @@ public class ActivitySoils extends AppCompatActivity {
             countDownTimer = new SoilsCountdownTimer(this, millisLeft, 1000).start();
 
         } else {
-            // Passing needs a score from 115 to 154 inclusive. Anything outside that range,
-            // including above 154, counts as a fail.
-            if (score < 115 || score > 154) {
+            // Passing needs a score of 115 or more. Anything lower counts as a fail.
+            if (score < 115) {
                 LayoutInflater inflater = LayoutInflater.from(this);
 
                 final View contactPopupView = inflater.inflate(R.layout.failed_menu, null);
@@ -550,11 +553,12 @@ public class ActivitySoils extends AppCompatActivity {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
                 final MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.laugh);
                 mediaPlayer1.start();
                 mediaPlayer1.setLooping(false);
+                mediaPlayer1.setOnCompletionListener(MediaPlayer::release);
                 Button btn_tryagn = (Button) contactPopupView.findViewById(R.id.btn_menu);
                 btn_tryagn.setTypeface(tf);
                 btn_tryagn.setOnClickListener(new SoilsNavClickListener(this));
@@ -582,11 +586,12 @@ public class ActivitySoils extends AppCompatActivity {
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
-                    mediaPlayer.release();
                 }
+                mediaPlayer.release();
                 final MediaPlayer mp = MediaPlayer.create(this, R.raw.congratulations);
                 mp.start();
                 mp.setLooping(false);
+                mp.setOnCompletionListener(MediaPlayer::release);
                 Button btn_tryagn = (Button) contactPopupView.findViewById(R.id.btn_menu);
                 btn_tryagn.setTypeface(tf);
                 btn_tryagn.setOnClickListener(new SoilsDashboardNavClickListener(this));

@@ -2,12 +2,16 @@ package com.zalleza.alereviewer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.Button;
@@ -15,7 +19,13 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import app.quiz.QuizDatabaseHelper;
+import app.quiz.QuizDatabaseHelper2;
+import app.quiz.QuizDbHelper;
+import app.quiz.QuizDbHelper2;
+import app.quiz.QuizDbHelper3;
 import app.quiz.QuizQuestion;
+import app.quiz.SoilQuizDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -224,6 +235,32 @@ public class QuizScreensTest {
         }
     }
 
+    /** A question set larger than the seeded one still passes on a full score. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void aFullScoreOnALargerQuestionSetPasses() {
+        Context context = RuntimeEnvironment.getApplication();
+        SQLiteOpenHelper[] databases = {new QuizDatabaseHelper(context), new QuizDbHelper2(context), new QuizDbHelper(context),
+                new SoilQuizDatabase(context), new QuizDbHelper3(context), new QuizDatabaseHelper2(context)};
+        for (int i = 0; i < SCREENS.length; i++) {
+            ContentValues row = new ContentValues();
+            row.put("question", "One more question");
+            row.put("option1", "right");
+            row.put("option2", "wrong");
+            row.put("option3", "wrong");
+            row.put("option4", "wrong");
+            row.put("answer_nr", 1);
+            databases[i].getWritableDatabase().insert("quiz_questions", null, row);
+            databases[i].close();
+            int total = (Integer) SCREENS[i][1] + 1;
+            open((Class<? extends Activity>) SCREENS[i][0]);
+            Dialog passed = finish(total);
+            assertNotNull(passed.findViewById(R.id.passed));
+            assertEquals("Your Score is : " + total + " / " + total, ((TextView) passed.findViewById(R.id.scorep)).getText().toString());
+            passed.dismiss();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     @Test
     public void theCountdownTurnsRedUnderTenSecondsAndChecksTheAnswerAtZero() {
@@ -256,6 +293,7 @@ public class QuizScreensTest {
             activity = controller.get();
             assertEquals(question, current().question);
             assertEquals(question, text(R.id.text_view_question));
+            assertEquals(current().option4, option(3).getText().toString());
             assertEquals("Score: 1", text(R.id.text_view_score));
             assertEquals("Q: 2/" + screen[1], text(R.id.text_view_question_count));
             assertEquals("04:29", text(R.id.text_view_countdown));
