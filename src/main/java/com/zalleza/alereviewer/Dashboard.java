@@ -1,5 +1,6 @@
 package com.zalleza.alereviewer;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -153,9 +154,13 @@ public class Dashboard extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() ==R.id.menub) {
             // The store address comes from a string resource and is opened by whichever app
-            // handles ACTION_VIEW for that URI. If no app handles it, startActivity throws.
+            // handles ACTION_VIEW for that URI. If no app handles it, nothing opens.
             Intent i = new Intent("android.intent.action.VIEW", Uri.parse(getResources().getString(R.string.appstores)));
-            startActivity(i);
+            try {
+                startActivity(i);
+            } catch (ActivityNotFoundException e) {
+                // No app on this device opens the link; the Dashboard stays as it is.
+            }
             return true;
         }
         else if (item.getItemId() == android.R.id.home) {

@@ -202,7 +202,7 @@ public class KeyExCom extends AppCompatActivity {
 		addQuestion("Increasing private sector participation in the agricultural extension activities to improve the delivery of service.", "Privatization\n", questions);
 		addQuestion("The Philippines adopted the Training and Visit System as a result of the appraisal of the country’s agricultural extension service by the", "World Bank mission\n", questions);
 		addQuestion("RA 7160 devolved the agricultural extension service of the Development of Agriculture to the", "Local government units\n", questions);
-		addQuestion("The Bureau of Agricultural Extension was created by virtue of republic Act No. 680 on", "19191\n", questions);
+		addQuestion("The Bureau of Agricultural Extension was created by virtue of republic Act No. 680 on", "April 24, 1952\n", questions);
 		addQuestion("The functions of the Department of Agriculture was developed to the local government units through the enactment of the Republic Act 7160 on November 10, 1991 otherwise known as", "Local Government Code\n", questions);
 		addQuestion("In the Philippines, agricultural extension work started in the 19th century through the induction of", "“granja modelos” (model farms)\n", questions);
 		addQuestion("The primary functions of Extension agencies in agriculture and rural development is to disseminate__________", "Technologies\n", questions);

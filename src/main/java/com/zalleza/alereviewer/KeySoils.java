@@ -122,7 +122,7 @@ public class KeySoils extends AppCompatActivity {
         soilEntries.add(new SearchItem("Is the master horizon   of maximum eluviation","E\n"));
         soilEntries.add(new SearchItem("The horizon of maximum illuviation or accumulation.","B\n"));
         soilEntries.add(new SearchItem("The horizon of unconsolidated material underlying the solum which often retains some of the structural features of the parent rock or geologic deposits from which it formed.","C\n"));
-        soilEntries.add(new SearchItem("The consolidated rock, with little evidence of weathering.","C\n"));
+        soilEntries.add(new SearchItem("The consolidated rock, with little evidence of weathering.","R\n"));
         soilEntries.add(new SearchItem("The master horizons in the soil profile are designated using","capital letters\n"));
         soilEntries.add(new SearchItem("Because the outer surface of a rock is often warmer or colder than the inner, more protected portions, some rocks may weather causing the peeling away of outer layers  and is referred to as ","exfoliation\n"));
         soilEntries.add(new SearchItem("When loaded with sediment, water has tremendous cutting power;  the rounding  or riverbed rocks and beach sand grains is further evidence of","abrasion\n"));
@@ -143,12 +143,12 @@ public class KeySoils extends AppCompatActivity {
         soilEntries.add(new SearchItem("In a viscous medium, the rate of settling is affected by particle size and temperature of medium.","At the same temperature, the rate of settling of silt particles is faster than the clay particles\n"));
         soilEntries.add(new SearchItem("Which of these factors does not affect the rate of fall of particles in a liquid medium","chemical composition\n"));
         soilEntries.add(new SearchItem("Soil texture refers to the coarseness or fineness of  soil","All of the above\n"));
-        soilEntries.add(new SearchItem("Soil texture can be determined by:","Clay soil is chemically more reactive than sandy soil\n"));
-        soilEntries.add(new SearchItem("The soil textural class wherein the coarseness of sand, the smoothness of silt and the stickiness of clay are manifested in almost equal proportion in a soil mass","Percolation rate is faster in coarse-textured than in fine-textured soils\n"));
-        soilEntries.add(new SearchItem("Standard reference system for soil color","Stoke\n"));
-        soilEntries.add(new SearchItem("Soil color description"," All of the above\n"));
-        soilEntries.add(new SearchItem("Describes darkness or lightness of soil color","loam\n"));
-        soilEntries.add(new SearchItem("Sign of poor drainage","Munsell color chart\n"));
+        soilEntries.add(new SearchItem("Many soil properties and characteristics are affected by soil texture","Clay soil is chemically more reactive than sandy soil\n"));
+        soilEntries.add(new SearchItem("Soil texture influences property that directly affects plant growth","Percolation rate is faster in coarse-textured than in fine-textured soils\n"));
+        soilEntries.add(new SearchItem("The physicist who formulated the law governing the rate of settling of particles in a viscous medium ","Stoke\n"));
+        soilEntries.add(new SearchItem("Soil texture can be determined by:"," All of the above\n"));
+        soilEntries.add(new SearchItem("The soil textural class wherein the coarseness of sand, the smoothness of silt and the stickiness of clay are manifested in almost equal proportion in a soil mass","loam\n"));
+        soilEntries.add(new SearchItem("Standard reference system for soil color","Munsell color chart\n"));
         soilEntries.add(new SearchItem("Soil color description","Hue, value, chroma\n"));
         soilEntries.add(new SearchItem("Describes darkness or lightness of soil color","value\n"));
         soilEntries.add(new SearchItem("Sign of poor drainage","Bluish gray mottles\n"));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,11 +15,19 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.quiz.QuizDatabaseHelper2;
+import app.quiz.QuizDbHelper;
+import app.quiz.QuizDbHelper2;
+import app.quiz.QuizDbHelper3;
+import app.quiz.QuizQuestion;
+import app.quiz.SoilQuizDatabase;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
@@ -128,5 +138,39 @@ public class AnswerKeysTest {
     @Test
     public void exComKey() {
         checkKey(KeyExCom.class, 159, "This is considered as a lifelong process of learning|Education\n", "extension");
+    }
+
+    /** Every entry of a written key shows the answer that its quiz grades as right. */
+    @SuppressWarnings("unchecked")
+    @Test
+    public void eachWrittenKeyShowsTheAnswerItsQuizGrades() {
+        Context context = RuntimeEnvironment.getApplication();
+        Object[][] keys = {
+                {KeyCropp.class, new QuizDbHelper2(context)},
+                {KeyAnimal.class, new QuizDbHelper(context)},
+                {KeySoils.class, new SoilQuizDatabase(context)},
+                {KeyEcon.class, new QuizDbHelper3(context)},
+                {KeyExCom.class, new QuizDatabaseHelper2(context)},
+        };
+        for (Object[] key : keys) {
+            List<String> graded = new ArrayList<>();
+            for (QuizQuestion question : QuizQuestion.readAll(((SQLiteOpenHelper) key[1]).getReadableDatabase())) {
+                String[] options = {question.option1, question.option2, question.option3, question.option4};
+                graded.add(plain(question.question, options[question.answerNr - 1]));
+            }
+            if (controller != null) {
+                controller.pause().stop().destroy();
+            }
+            controller = Robolectric.buildActivity((Class<? extends Activity>) key[0]).setup();
+            for (String row : rows(controller.get().findViewById(R.id.recyclerview))) {
+                int bar = row.indexOf('|');
+                assertTrue(row, graded.contains(plain(row.substring(0, bar), row.substring(bar + 1))));
+            }
+        }
+    }
+
+    /** Question and answer, blanks and case aside. */
+    private static String plain(String question, String answer) {
+        return (question.replaceAll("\\s+", " ").trim() + "|" + answer.replaceAll("\\s+", " ").trim()).toLowerCase();
     }
 }
