@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.alereviewer.Dashboard;
@@ -20,8 +21,8 @@ public final class AnimalClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
-        // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-        dialog.requestWindowFeature(1);
+        // It must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
         ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardAnimalListener(dashboard));
         ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyAnimalListener(dashboard));

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivityAnimal;
@@ -29,9 +30,8 @@ public final class AnimalReminderListener implements View.OnClickListener {
                 // The reminder dialog uses the custom theme, and its only button closes it without
                 // checking anything.
                 Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                // Feature 1 asks for a window with no title bar; this must come before
-                // setContentView.
-                dialog.requestWindowFeature(1);
+                // It must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new AnimalDismissListener(dialog));
                 dialog.show();

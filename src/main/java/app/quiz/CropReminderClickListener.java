@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivityCropp;
@@ -27,8 +28,8 @@ public final class CropReminderClickListener implements View.OnClickListener {
                 activity.checkAnswer();
             } else {
                 final Dialog croppDialog = new Dialog(activity, R.style.DialogCustomTheme);
-                // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-                croppDialog.requestWindowFeature(1);
+                // It must be requested before setContentView.
+                croppDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 croppDialog.setContentView(R.layout.reminder);
                 ((Button) croppDialog.findViewById(R.id.btn_rem)).setOnClickListener(new CroppDialogCloseListener(croppDialog));
                 croppDialog.show();

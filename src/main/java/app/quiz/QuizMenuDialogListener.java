@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.alereviewer.Dashboard;
@@ -22,8 +23,8 @@ public final class QuizMenuDialogListener implements View.OnClickListener {
     public final void onClick(View view) {
         Dashboard dashboard = this.dashboard;
         Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
-        // Feature 1 asks for a window with no title bar; this must come before setContentView.
-        dialog.requestWindowFeature(1);
+        // It must be requested before setContentView.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
         ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardCroppListener(dashboard));
         // Calling show on a dialog that is already showing leaves it as it is, so the second call

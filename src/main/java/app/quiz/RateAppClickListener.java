@@ -20,7 +20,7 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
         // Any failure here is caught and printed, including the detached-fragment exception, so
         // the steps below always run.
         try {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.alereviewer"));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.alereviewer"));
             reminderFragment.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();

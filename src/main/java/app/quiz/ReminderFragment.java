@@ -19,7 +19,7 @@ public class ReminderFragment extends DialogFragment {
      * The "APP_RATER" preferences, in which Dashboard counts launches and the buttons set DISABLED.
      */
     public static SharedPreferences getPrefs(Context context) {
-        return context.getSharedPreferences("APP_RATER", 0);
+        return context.getSharedPreferences("APP_RATER", Context.MODE_PRIVATE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.quiz;
 
 import android.app.Dialog;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivitySoils;
@@ -27,8 +28,8 @@ public final class SoilsReminderClickListener implements View.OnClickListener {
                 activity.submitAnswer();
             } else {
                 final Dialog dialog = new Dialog(activity, R.style.DialogCustomTheme);
-                // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-                dialog.requestWindowFeature(1);
+                // It must be requested before setContentView.
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.reminder);
                 ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new SoilsDialogDismissListener(dialog));
                 dialog.show();

@@ -1,6 +1,7 @@
 package com.zalleza.alereviewer;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
@@ -49,7 +50,7 @@ public class Dashboard extends AppCompatActivity {
 
         // Ask for a rating after more than 10 launches and 3 days since the last prompt
         FragmentManager fragmentManager = getSupportFragmentManager();
-        SharedPreferences prefs = getSharedPreferences("APP_RATER", 0);
+        SharedPreferences prefs = getSharedPreferences("APP_RATER", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         long now = System.currentTimeMillis();
         long lastPrompt = prefs.getLong("LAST_PROMPT", 0L);
@@ -155,7 +156,7 @@ public class Dashboard extends AppCompatActivity {
         if (item.getItemId() ==R.id.menub) {
             // The store address comes from a string resource and is opened by whichever app
             // handles ACTION_VIEW for that URI. If no app handles it, nothing opens.
-            Intent i = new Intent("android.intent.action.VIEW", Uri.parse(getResources().getString(R.string.appstores)));
+            Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(getResources().getString(R.string.appstores)));
             try {
                 startActivity(i);
             } catch (ActivityNotFoundException e) {
