@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
@@ -24,8 +23,8 @@ public final class AnimalClickListener implements View.OnClickListener {
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
-        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardAnimalListener(dashboard));
-        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyAnimalListener(dashboard));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardAnimalListener(dashboard));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyAnimalListener(dashboard));
         dialog.show();
     }
 }

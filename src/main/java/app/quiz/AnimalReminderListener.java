@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivityAnimal;
 import com.zalleza.alereviewer.R;
@@ -33,7 +32,7 @@ public final class AnimalReminderListener implements View.OnClickListener {
                 // It must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new AnimalDismissListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new AnimalDismissListener(dialog));
                 dialog.show();
             } else {
                 activity.checkAnswer();

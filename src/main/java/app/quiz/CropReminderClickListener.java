@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivityCropp;
 import com.zalleza.alereviewer.R;
@@ -31,7 +30,7 @@ public final class CropReminderClickListener implements View.OnClickListener {
                 // It must be requested before setContentView.
                 croppDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 croppDialog.setContentView(R.layout.reminder);
-                ((Button) croppDialog.findViewById(R.id.btn_rem)).setOnClickListener(new CroppDialogCloseListener(croppDialog));
+                croppDialog.findViewById(R.id.btn_rem).setOnClickListener(new CroppDialogCloseListener(croppDialog));
                 croppDialog.show();
             }
         } else {

@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.ActivityCrops;
 import com.zalleza.alereviewer.R;
@@ -31,7 +30,7 @@ public final class CropsReminderClickListener implements View.OnClickListener {
                 // It must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.reminder);
-                ((Button) dialog.findViewById(R.id.btn_rem)).setOnClickListener(new CropsDialogDismissClickListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new CropsDialogDismissClickListener(dialog));
                 dialog.show();
             }
         } else {

@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
@@ -29,9 +28,9 @@ public final class DashboardQuizMenuClickListener implements View.OnClickListene
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
-        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardCropsClickListener(dashboard));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardCropsClickListener(dashboard));
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyCropsListener(dashboard));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyCropsListener(dashboard));
         dialog.show();
     }
 }

@@ -3,7 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.Button;
 
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
@@ -26,11 +25,11 @@ public final class QuizMenuDialogListener implements View.OnClickListener {
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
-        ((Button) dialog.findViewById(R.id.btn_test)).setOnClickListener(new DashboardCroppListener(dashboard));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardCroppListener(dashboard));
         // Calling show on a dialog that is already showing leaves it as it is, so the second call
         // changes nothing.
         dialog.show();
-        ((Button) dialog.findViewById(R.id.btn_anskey)).setOnClickListener(new DashboardKeyCroppListener(dashboard));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyCroppListener(dashboard));
         dialog.show();
     }
 }

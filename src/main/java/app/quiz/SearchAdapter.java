@@ -37,7 +37,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
         // items is the caller's own list, not a copy, so publishResults clears and refills that
         // list.
         this.items = items;
-        this.allItems = new ArrayList(items);
+        this.allItems = new ArrayList<>(items);
     }
 
     // Item count
@@ -66,7 +66,7 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
 
     public Filter filter = new Filter() {
         public FilterResults performFiltering(CharSequence charSequence) {
-            ArrayList arrayList = new ArrayList();
+            ArrayList<SearchItem> arrayList = new ArrayList<>();
             // A null or empty query restores every item, in the original order.
             if (charSequence == null || charSequence.length() == 0) {
                 arrayList.addAll(SearchAdapter.this.allItems);
@@ -74,9 +74,9 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
                 // Trimmed after the length check: a query of only spaces becomes "" and
                 // contains("") matches every title. Lowercasing uses the default locale.
                 String query = charSequence.toString().toLowerCase().trim();
-                Iterator it = SearchAdapter.this.allItems.iterator();
+                Iterator<SearchItem> it = SearchAdapter.this.allItems.iterator();
                 while (it.hasNext()) {
-                    SearchItem searchItem = (SearchItem) it.next();
+                    SearchItem searchItem = it.next();
                     // Only the title is searched. For example, "soil" matches "Acid Soils" but
                     // never a subtitle.
                     if (searchItem.title.toLowerCase().contains(query)) {

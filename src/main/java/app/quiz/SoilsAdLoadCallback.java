@@ -19,7 +19,7 @@ public class SoilsAdLoadCallback extends InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd obj) {
         // Stored on the activity first. The next line registers the SoilsFullScreenCallback on
         // this same object.
-        activity.interstitialHelper = (InterstitialAd) obj;
+        activity.interstitialHelper = obj;
         Log.d("Admob", "onAdLoaded");
         activity.interstitialHelper.setFullScreenContentCallback(new SoilsFullScreenCallback(this));
     }

@@ -186,7 +186,7 @@ public class ActivityAnimal extends AppCompatActivity {
         ArrayList<String> testDeviceIds = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
 
         // Step 1 - Create an AdView and set the ad unit ID on it.
         this.adViewContainer.post(new Runnable() {

@@ -122,7 +122,7 @@ public class ActivityCropp extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_cropp);
-        Toolbar toolbar =(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         if (getSupportActionBar() != null) {
@@ -373,10 +373,10 @@ public class ActivityCropp extends AppCompatActivity {
             final Dialog dialog = new Dialog(ActivityCropp.this, R.style.DialogCustomTheme);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.backpress);
-            Button dialogButtonExit = (Button) dialog.findViewById(R.id.btn_exit);
+            Button dialogButtonExit = dialog.findViewById(R.id.btn_exit);
             dialogButtonExit.setOnClickListener(new CroppBackListener(this));
             dialog.show();
-            Button dialogButtonNo = (Button) dialog.findViewById(R.id.btn_no);
+            Button dialogButtonNo = dialog.findViewById(R.id.btn_no);
             dialogButtonNo.setOnClickListener(new CroppDismissListener(dialog));
             dialog.show();
         }
@@ -463,10 +463,10 @@ public class ActivityCropp extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActivityCropp.this);
                 @SuppressLint("ResourceType") View alertLayout = inflater.inflate(R.layout.passed_menu, null);
-                TextView Title = (TextView) alertLayout.findViewById(R.id.passed);
+                TextView Title = alertLayout.findViewById(R.id.passed);
                 Title.setText("You Passed!!!");
                 Title.setTypeface(myCustomFont);
-                TextView MyScore = (TextView) alertLayout.findViewById(R.id.scorep);
+                TextView MyScore = alertLayout.findViewById(R.id.scorep);
                 MyScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
                 MyScore.setTypeface(myCustomFont);
                 MediaPlayer mPlayer = new MediaPlayer();
@@ -496,10 +496,10 @@ public class ActivityCropp extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActivityCropp.this);
                 @SuppressLint("ResourceType") View alertLayout = inflater.inflate(R.layout.failed_menu, null);
-                TextView Title = (TextView) alertLayout.findViewById(R.id.failed);
+                TextView Title = alertLayout.findViewById(R.id.failed);
                 Title.setText("You Failed!!!");
                 Title.setTypeface(myCustomFont);
-                TextView MyScore = (TextView) alertLayout.findViewById(R.id.scoref);
+                TextView MyScore = alertLayout.findViewById(R.id.scoref);
                 MyScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
                 MyScore.setTypeface(myCustomFont);
                 MediaPlayer mPlayer = new MediaPlayer();

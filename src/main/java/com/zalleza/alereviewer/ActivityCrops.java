@@ -15,7 +15,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -388,10 +387,10 @@ public class ActivityCrops extends AppCompatActivity {
       final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(R.layout.backpress);
-      Button button1 = (Button) dialog.findViewById(R.id.btn_exit);
+      Button button1 = dialog.findViewById(R.id.btn_exit);
       button1.setOnClickListener(new CropsDashboardClickListener(this));
       dialog.show();
-      Button button2 = (Button) dialog.findViewById(R.id.btn_no);
+      Button button2 = dialog.findViewById(R.id.btn_no);
       button2.setOnClickListener(new CropsDismissListener(dialog));
       dialog.show();
     }
@@ -480,11 +479,11 @@ public class ActivityCrops extends AppCompatActivity {
       if (score >= 112) {
 
 
-        View mView = LayoutInflater.from(this).inflate(R.layout.passed_menu, (ViewGroup) null);
-        TextView pass = (TextView) mView.findViewById(R.id.passed);
+        View mView = LayoutInflater.from(this).inflate(R.layout.passed_menu, null);
+        TextView pass = mView.findViewById(R.id.passed);
         pass.setText("You Passed!!!");
         pass.setTypeface(typeface);
-        TextView finalScore = (TextView) mView.findViewById(R.id.scorep);
+        TextView finalScore = mView.findViewById(R.id.scorep);
         ContentValuesHelper.setText(
                 ContentValuesHelper.newBuilder("Your Score is : ").append(score).append(" / "),
                 questionTotal,
@@ -502,13 +501,13 @@ public class ActivityCrops extends AppCompatActivity {
         congratulationsMediaPlayer.setLooping(false);
         congratulationsMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
-        Button menuButton2 = (Button) mView.findViewById(R.id.btn_menu);
+        Button menuButton2 = mView.findViewById(R.id.btn_menu);
         menuButton2.setTypeface(typeface);
         menuButton2.setOnClickListener(
                 new CropsDashboardNavClickListener(this)
         );
 
-        Button retryButton2 = (Button) mView.findViewById(R.id.btn_tryagn);
+        Button retryButton2 = mView.findViewById(R.id.btn_tryagn);
         retryButton2.setTypeface(typeface);
         retryButton2.setOnClickListener(
                 new CropsInterstitialClickListener(this)
@@ -519,11 +518,11 @@ public class ActivityCrops extends AppCompatActivity {
 
 
       } else {
-        View mView = LayoutInflater.from(this).inflate(R.layout.failed_menu, (ViewGroup) null);
-        TextView fail = (TextView) mView.findViewById(R.id.failed);
+        View mView = LayoutInflater.from(this).inflate(R.layout.failed_menu, null);
+        TextView fail = mView.findViewById(R.id.failed);
         fail.setText("You Failed!!!");
         fail.setTypeface(typeface);
-        TextView finalScoref = (TextView) mView.findViewById(R.id.scoref);
+        TextView finalScoref = mView.findViewById(R.id.scoref);
         ContentValuesHelper.setText(
                 ContentValuesHelper.newBuilder("Your Score is : ").append(score).append(" / "),
                 questionTotal,
@@ -540,13 +539,13 @@ public class ActivityCrops extends AppCompatActivity {
         laughMediaPlayer.setLooping(false);
         laughMediaPlayer.setOnCompletionListener(MediaPlayer::release);
 
-        Button menuButton = (Button) mView.findViewById(R.id.btn_menu);
+        Button menuButton = mView.findViewById(R.id.btn_menu);
         menuButton.setTypeface(typeface);
         menuButton.setOnClickListener(
                 new CropsNavClickListener(this)
         );
 
-        Button retryButton = (Button) mView.findViewById(R.id.btn_tryagn);
+        Button retryButton = mView.findViewById(R.id.btn_tryagn);
         retryButton.setTypeface(typeface);
         retryButton.setOnClickListener(
                 new CropsAdClickListener(this)

@@ -497,10 +497,10 @@ public class ActivityExCom extends AppCompatActivity {
                 View dialoglayoutp = inflaterpass.inflate(R.layout.passed_menu, null);
 
 
-                TextView failed = (TextView) dialoglayoutp.findViewById(R.id.passed);
+                TextView failed = dialoglayoutp.findViewById(R.id.passed);
                 failed.setText("You Passed!!!");
                 failed.setTypeface(typeface);
-                scoredisplayp = (TextView) dialoglayoutp.findViewById(R.id.scorep);
+                scoredisplayp = dialoglayoutp.findViewById(R.id.scorep);
                 scoredisplayp.setText("Your Score is : " + score + " / " + totalQuestions);
                 scoredisplayp.setTypeface(typeface);
                 mp = new MediaPlayer();
@@ -514,10 +514,10 @@ public class ActivityExCom extends AppCompatActivity {
                 questionspp.start();
                 questionspp.setLooping(false);
                 questionspp.setOnCompletionListener(MediaPlayer::release);
-                Button restart2 = (Button) dialoglayoutp.findViewById(R.id.btn_menu);
+                Button restart2 = dialoglayoutp.findViewById(R.id.btn_menu);
                 restart2.setTypeface(typeface);
                 restart2.setOnClickListener(new ExComDashboardBackListener(this));
-                Button exit2 = (Button) dialoglayoutp.findViewById(R.id.btn_tryagn);
+                Button exit2 = dialoglayoutp.findViewById(R.id.btn_tryagn);
                 exit2.setTypeface(typeface);
                 exit2.setOnClickListener(new ExComInterstitialListener(this));
 
@@ -535,10 +535,10 @@ public class ActivityExCom extends AppCompatActivity {
                 LayoutInflater inflaterfail = LayoutInflater.from(this);
                 View dialoglayoutf = inflaterfail.inflate(R.layout.failed_menu, null);
 
-                TextView failed = (TextView) dialoglayoutf.findViewById(R.id.failed);
+                TextView failed = dialoglayoutf.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(typeface);
-                scoredisplayf = (TextView) dialoglayoutf.findViewById(R.id.scoref);
+                scoredisplayf = dialoglayoutf.findViewById(R.id.scoref);
                 scoredisplayf.setText("Your Score is : " + score + " / " + totalQuestions);
                 scoredisplayf.setTypeface(typeface);
                 // As in the pass branch, this new player is never playing, so the stop is skipped;
@@ -552,10 +552,10 @@ public class ActivityExCom extends AppCompatActivity {
                 questionspf.start();
                 questionspf.setLooping(false);
                 questionspf.setOnCompletionListener(MediaPlayer::release);
-                Button restartf = (Button) dialoglayoutf.findViewById(R.id.btn_menu);
+                Button restartf = dialoglayoutf.findViewById(R.id.btn_menu);
                 restartf.setTypeface(typeface);
                 restartf.setOnClickListener(new ExComDashboardListener(this));
-                Button exitf = (Button) dialoglayoutf.findViewById(R.id.btn_tryagn);
+                Button exitf = dialoglayoutf.findViewById(R.id.btn_tryagn);
                 exitf.setTypeface(typeface);
                 exitf.setOnClickListener(new ExComInterstitialAdListener(this));
 
@@ -621,12 +621,12 @@ public class ActivityExCom extends AppCompatActivity {
             customDialog = new Dialog(this, R.style.DialogCustomTheme);
             customDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             customDialog.setContentView(R.layout.backpress);
-            yes = (Button) customDialog.findViewById(R.id.btn_exit);
+            yes = customDialog.findViewById(R.id.btn_exit);
             yes.setOnClickListener(new ExComBackListener(this));
             // show is called twice; the second call on an already showing dialog just keeps it on
             // screen.
             customDialog.show();
-            no = (Button) customDialog.findViewById(R.id.btn_no);
+            no = customDialog.findViewById(R.id.btn_no);
             no.setOnClickListener(new ExComDialogCloseListener(customDialog));
             customDialog.show();
 

@@ -193,7 +193,7 @@ public class ActivitySoils extends AppCompatActivity {
                 new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
 
-        adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adViewContainer = findViewById(R.id.ad_view_container);
         // Posting delays this until after layout, so the container's width is normally known. If
         // it is still 0, the screen width is used instead.
         adViewContainer.post(new Runnable() {
@@ -397,10 +397,10 @@ public class ActivitySoils extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.backpress);
 
-                Button btn_exit = (Button) dialog.findViewById(R.id.btn_exit);
+                Button btn_exit = dialog.findViewById(R.id.btn_exit);
                 btn_exit.setOnClickListener(new SoilsDashboardClickListener(this));
                 dialog.show();
-                final Button btn_no = (Button) dialog.findViewById(R.id.btn_no);
+                final Button btn_no = dialog.findViewById(R.id.btn_no);
                 btn_no.setOnClickListener(new SoilsDialogDismissClickListener(dialog));
                 // show() is called a second time after the No button is wired; showing an already
                 // visible dialog has no further effect.
@@ -543,11 +543,11 @@ public class ActivitySoils extends AppCompatActivity {
                 LayoutInflater inflater = LayoutInflater.from(this);
 
                 final View contactPopupView = inflater.inflate(R.layout.failed_menu, null);
-                TextView failed = (TextView) contactPopupView.findViewById(R.id.failed);
+                TextView failed = contactPopupView.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(tf);
 
-                TextView myViewById = (TextView) contactPopupView.findViewById(R.id.scoref);
+                TextView myViewById = contactPopupView.findViewById(R.id.scoref);
                 myViewById.setText("Your Score is : " + score + " / " + questionTotal);
                 myViewById.setTypeface(tf);
                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -559,13 +559,13 @@ public class ActivitySoils extends AppCompatActivity {
                 mediaPlayer1.start();
                 mediaPlayer1.setLooping(false);
                 mediaPlayer1.setOnCompletionListener(MediaPlayer::release);
-                Button btn_tryagn = (Button) contactPopupView.findViewById(R.id.btn_menu);
+                Button btn_tryagn = contactPopupView.findViewById(R.id.btn_menu);
                 btn_tryagn.setTypeface(tf);
                 btn_tryagn.setOnClickListener(new SoilsNavClickListener(this));
                 // The variable names are swapped relative to the view ids: btn_tryagn holds
                 // R.id.btn_menu and btn_menu holds R.id.btn_tryagn. The listeners follow the ids,
                 // not the names.
-                Button btn_menu = (Button) contactPopupView.findViewById(R.id.btn_tryagn);
+                Button btn_menu = contactPopupView.findViewById(R.id.btn_tryagn);
                 btn_menu.setTypeface(tf);
                 btn_menu.setOnClickListener(new SoilsAdClickListener(this));
                 AlertDialog.Builder contactPopupBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
@@ -576,11 +576,11 @@ public class ActivitySoils extends AppCompatActivity {
             } else {
                 LayoutInflater inflater = LayoutInflater.from(this);
                 final View contactPopupView = inflater.inflate(R.layout.passed_menu, null);
-                TextView passed = (TextView) contactPopupView.findViewById(R.id.passed);
+                TextView passed = contactPopupView.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
                 passed.setTypeface(tf);
 
-                TextView myViewById = (TextView) contactPopupView.findViewById(R.id.scorep);
+                TextView myViewById = contactPopupView.findViewById(R.id.scorep);
                 myViewById.setText("Your Score is : " + score + " / " + questionTotal);
                 myViewById.setTypeface(tf);
                 MediaPlayer mediaPlayer = new MediaPlayer();
@@ -592,10 +592,10 @@ public class ActivitySoils extends AppCompatActivity {
                 mp.start();
                 mp.setLooping(false);
                 mp.setOnCompletionListener(MediaPlayer::release);
-                Button btn_tryagn = (Button) contactPopupView.findViewById(R.id.btn_menu);
+                Button btn_tryagn = contactPopupView.findViewById(R.id.btn_menu);
                 btn_tryagn.setTypeface(tf);
                 btn_tryagn.setOnClickListener(new SoilsDashboardNavClickListener(this));
-                Button btn_menu = (Button) contactPopupView.findViewById(R.id.btn_tryagn);
+                Button btn_menu = contactPopupView.findViewById(R.id.btn_tryagn);
                 btn_menu.setTypeface(tf);
                 btn_menu.setOnClickListener(new SoilsInterstitialClickListener(this));
                 AlertDialog.Builder contactPopupBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);

@@ -83,7 +83,7 @@ public class Dashboard extends AppCompatActivity {
             editor.commit();
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -94,8 +94,8 @@ public class Dashboard extends AppCompatActivity {
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
         //Comment
-        commentCard = (CardView)findViewById(R.id.cvcom);
-        commentText = (TextView)findViewById(R.id.comtext);
+        commentCard = findViewById(R.id.cvcom);
+        commentText = findViewById(R.id.comtext);
         commentText.setTypeface(typeface);
         //Animations
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
@@ -103,8 +103,8 @@ public class Dashboard extends AppCompatActivity {
         commentCard.setOnClickListener(new DashboardQuizDialogClickListener(this));
 
         //ECO
-        ecoCard = (CardView)findViewById(R.id.cveco);
-        ecoText = (TextView)findViewById(R.id.ecotext);
+        ecoCard = findViewById(R.id.cveco);
+        ecoText = findViewById(R.id.ecotext);
         ecoText.setTypeface(typeface);
         //Animations
         Animation myAnim11 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
@@ -112,8 +112,8 @@ public class Dashboard extends AppCompatActivity {
         ecoCard.setOnClickListener(new EcoClickListener(this));
 
         //Animal
-        animalCard = (CardView)findViewById(R.id.cvanimal);
-        animalText = (TextView)findViewById(R.id.animaltext);
+        animalCard = findViewById(R.id.cvanimal);
+        animalText = findViewById(R.id.animaltext);
         animalText.setTypeface(typeface);
         //Animations
         Animation myAnim1 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
@@ -121,8 +121,8 @@ public class Dashboard extends AppCompatActivity {
         animalCard.setOnClickListener(new AnimalClickListener(this));
 
         //Croppy
-        cropCard = (CardView)findViewById(R.id.cvcropp);
-        cropText = (TextView)findViewById(R.id.cropptext);
+        cropCard = findViewById(R.id.cvcropp);
+        cropText = findViewById(R.id.cropptext);
         cropText.setTypeface(typeface);
         //Animations
         Animation myAnim2 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
@@ -130,16 +130,16 @@ public class Dashboard extends AppCompatActivity {
         cropCard.setOnClickListener(new QuizMenuDialogListener(this));
 
         //Crops
-        cropsCard = (CardView)findViewById(R.id.cvcrops);
-        cropsText = (TextView)findViewById(R.id.cropstext);
+        cropsCard = findViewById(R.id.cvcrops);
+        cropsText = findViewById(R.id.cropstext);
         cropsText.setTypeface(typeface);
         //Animations
         Animation myAnim3 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
         cropsCard.setAnimation(myAnim3);
         cropsCard.setOnClickListener(new DashboardQuizMenuClickListener(this));
         //Soils
-        soilsCard = (CardView)findViewById(R.id.cvsoils);
-        soilsText = (TextView)findViewById(R.id.soilstext);
+        soilsCard = findViewById(R.id.cvsoils);
+        soilsText = findViewById(R.id.soilstext);
         soilsText.setTypeface(typeface);
         //Animations
         Animation myAnim4 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);

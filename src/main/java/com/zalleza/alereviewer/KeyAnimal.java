@@ -67,7 +67,7 @@ public class KeyAnimal extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_animal);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if(getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -482,7 +482,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         items.add(new SearchItem("The other term for male goat is","billy\n"));
 
-        RecyclerView recyclerview = (RecyclerView)findViewById(R.id.recyclerview);
+        RecyclerView recyclerview = findViewById(R.id.recyclerview);
         // A fixed size lets RecyclerView skip a full layout request when the adapter's contents
         // change. This holds only while the view's own size does not depend on how many items the
         // filter leaves, so keep its layout dimensions independent of its contents.
@@ -621,7 +621,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         // This finds the SearchView's inner text field by the appcompat id search_src_text. Every
         // styling call below depends on that lookup returning the field.
-        TextView txtSearch = ((TextView)searchView.findViewById(R.id.search_src_text));
+        TextView txtSearch = searchView.findViewById(R.id.search_src_text);
 
 
 

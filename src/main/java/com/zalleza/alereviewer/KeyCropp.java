@@ -299,7 +299,7 @@ public class KeyCropp extends AppCompatActivity {
 
         //----------------------------banner -----------------------------------
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posting defers this work until after the container has been through layout, so
         // getWidth() below usually returns its real width instead of 0.
         adContainer.post(new Runnable() {
@@ -403,7 +403,7 @@ public class KeyCropp extends AppCompatActivity {
 
         // search_src_text is the text field inside SearchView. The cast holds only while that
         // child is a TextView.
-        TextView searchText = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchText = searchView.findViewById(R.id.search_src_text);
         // The same near-white colour is used for typed text and hint, so they look alike and
         // differ only in content.
         searchText.setTextColor(Color.parseColor("#f7f7f7"));

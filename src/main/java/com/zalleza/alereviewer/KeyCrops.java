@@ -25,7 +25,6 @@ import app.quiz.QuizQuestion;
 import app.quiz.SearchAdapter;
 import app.quiz.SearchItem;
 import app.util.ContentValuesHelper;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -87,7 +86,7 @@ public class KeyCrops extends AppCompatActivity {
         List<String> testDeviceIds = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posted so that the container has been laid out and getWidth() gives its real width.
         adContainer.post(new Runnable() {
             @Override
@@ -146,7 +145,7 @@ public class KeyCrops extends AppCompatActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.menu, menu);
         SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
-        TextView searchText = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView searchText = searchView.findViewById(R.id.search_src_text);
         searchText.setTextColor(Color.parseColor("#f7f7f7"));
         searchText.setHintTextColor(Color.parseColor("#f7f7f7"));
         searchText.setHint("Search Question");

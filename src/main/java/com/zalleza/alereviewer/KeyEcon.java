@@ -64,7 +64,7 @@ public class KeyEcon extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_key_econ);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Enable the Up button
         if(getSupportActionBar() != null){
@@ -251,7 +251,7 @@ public class KeyEcon extends AppCompatActivity {
         addItem("The simplest of all forms of business organizations is" , "sole-proprietorship\n" , questions);
         questions.add(new SearchItem("A firm based in one country but carries on production research or sales in other countries is referred to as" , "multi-national company\n"));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // The list size is fixed once onCreate builds it, so the RecyclerView can skip
         // re-measuring itself when items change.
         recyclerView.setHasFixedSize(true);
@@ -265,7 +265,7 @@ public class KeyEcon extends AppCompatActivity {
         List<String> testDeviceIds = new ArrayList<>();
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // The banner is built in a posted Runnable so it runs after the first layout pass. By then
         // adContainer.getWidth() usually holds the real width instead of 0.
         adContainer.post(new Runnable() {
@@ -363,7 +363,7 @@ public class KeyEcon extends AppCompatActivity {
         SearchView searchView = (SearchView) item.getActionView();
         // search_src_text is the SearchView's internal text field. Styling it directly is the only
         // way the hint, colour and typeface get applied here.
-        TextView textView = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView textView = searchView.findViewById(R.id.search_src_text);
         textView.setTextColor(Color.parseColor("#f7f7f7"));
         textView.setHintTextColor(Color.parseColor("#f7f7f7"));
         textView.setHint("Search Question");

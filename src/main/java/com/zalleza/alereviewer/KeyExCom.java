@@ -369,8 +369,7 @@ public class KeyExCom extends AppCompatActivity {
 		// search_src_text is the id of the text field inside the SearchView's own layout. Styling
 		// it directly reaches the hint and typed text, which the SearchView does not expose
 		// itself.
-		final TextView textView =
-		 (TextView) searchView.findViewById(R.id.search_src_text);
+		final TextView textView = searchView.findViewById(R.id.search_src_text);
 		textView.setTextColor(Color.parseColor("#f7f7f7"));
 		textView.setHintTextColor(Color.parseColor("#f7f7f7"));
 		textView.setHint("Search Question");

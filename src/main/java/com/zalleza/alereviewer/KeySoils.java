@@ -68,7 +68,7 @@ public class KeySoils extends AppCompatActivity {
 
         // The toolbar becomes the action bar, which is needed for the up button and for the search
         // menu inflated in onCreateOptionsMenu.
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         final ActionBar ab = getSupportActionBar();
         if (ab != null) {
@@ -256,7 +256,7 @@ public class KeySoils extends AppCompatActivity {
         soilEntries.add(new SearchItem("These are the soils formed from volcanic ash and young volcanic materials: ","Udands\n"));
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
+        RecyclerView recyclerView = findViewById(R.id.recyclerview);
         // setHasFixedSize(true) tells RecyclerView that adapter changes do not alter the view's
         // own size, so it can skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
@@ -275,7 +275,7 @@ public class KeySoils extends AppCompatActivity {
         RequestConfiguration mConfig = new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build();
         MobileAds.setRequestConfiguration(mConfig);
 
-        adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+        adContainer = this.findViewById(R.id.ad_view_container);
         // The banner is built inside a posted Runnable so that it runs after the container has
         // gone through a layout pass. Only then does getWidth() report the real width that the ad
         // size is computed from. Calling it directly in onCreate would almost always see a width
@@ -384,7 +384,7 @@ public class KeySoils extends AppCompatActivity {
 
         // search_src_text is the id of the text field inside the AppCompat SearchView. It is
         // styled directly because SearchView exposes no setter for text colour or typeface.
-        TextView textView = (TextView) searchView.findViewById(R.id.search_src_text);
+        TextView textView = searchView.findViewById(R.id.search_src_text);
         textView.setTextColor(Color.parseColor("#f7f7f7"));
         textView.setHintTextColor(Color.parseColor("#f7f7f7"));
         textView.setHint("Search Question");

@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity{
 
 
         //Play button
-        enterButton = (Button)findViewById(R.id.enterbtn);
+        enterButton = findViewById(R.id.enterbtn);
         enterButton.setTypeface(typeface);
         // Each view starts transparent and offset in pixels, then animates back to its laid-out
         // position. The starts are staggered: enter runs 1500–2500 ms, privacy, view and azimuth
@@ -79,7 +79,7 @@ public class MainActivity extends AppCompatActivity{
                 .setDuration(1000).setStartDelay(1500).start();
         enterButton.setOnClickListener(new MainDashboardClickListener(this));
         //Quit
-        quitButton = (Button)findViewById(R.id.quitbtn);
+        quitButton = findViewById(R.id.quitbtn);
         quitButton.setTypeface(typeface);
         quitButton.setAlpha(0);
         // The button slides in from 200 px to the left.
@@ -88,20 +88,20 @@ public class MainActivity extends AppCompatActivity{
                 .setDuration(1000).setStartDelay(2500).start();
         quitButton.setOnClickListener(new ExitClickListener(this));
         //Privacy
-        privacyButton =(Button)findViewById(R.id.privacy);
+        privacyButton = findViewById(R.id.privacy);
         privacyButton.setAlpha(0);
         privacyButton.setTranslationX(-200);
         privacyButton.animate().alpha(1).translationX(0).setDuration(900).setStartDelay(2000).start();
         privacyButton.setTypeface(typeface);
         privacyButton.setOnClickListener(new PrivacyClickListener(this));
         //View
-        view = (View) findViewById(R.id.view);
+        view = findViewById(R.id.view);
         view.setAlpha(0);
         // The view rises from 200 px below.
         view.setTranslationY(200);
         view.animate().alpha(1).translationY(0).setDuration(900).setStartDelay(2000).start();
         //Azimuth
-        azimuthButton =(Button)findViewById(R.id.azimuth);
+        azimuthButton = findViewById(R.id.azimuth);
         azimuthButton.setTypeface(typeface);
         azimuthButton.setAlpha(0);
         // The button comes in from the right, mirroring privacy and quit.
