@@ -17,7 +17,6 @@ public class AnimalCountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        ActivityAnimal activity = this.activity;
         // A final zero tick is not guaranteed, so 0 is set and shown here before grading.
         activity.timeLeftInMillis = 0;
         activity.updateCountdownText();
@@ -26,7 +25,6 @@ public class AnimalCountdownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        ActivityAnimal activity = this.activity;
         activity.timeLeftInMillis = millisUntilFinished;
         activity.updateCountdownText();
     }

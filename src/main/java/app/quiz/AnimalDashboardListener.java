@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.adcolony.sdk.AdColony;
-import com.adcolony.sdk.AdColonyInterstitial;
 import com.zalleza.alereviewer.ActivityAnimal;
 import com.zalleza.alereviewer.Dashboard;
 
@@ -21,10 +20,8 @@ public final class AnimalDashboardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityAnimal activity = this.activity;
-        AdColonyInterstitial interstitial = activity.fullscreenAd;
         // An expired interstitial cannot be shown, so a new one is requested in its place.
-        if (interstitial != null && !interstitial.isExpired()) {
+        if (activity.fullscreenAd != null && !activity.fullscreenAd.isExpired()) {
             activity.fullscreenAd.show();
         } else {
             AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adHelper);

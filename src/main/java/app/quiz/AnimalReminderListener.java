@@ -20,7 +20,6 @@ public final class AnimalReminderListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityAnimal activity = this.activity;
         // Once an answer is checked the same button acts as "next".
         if (!activity.answered) {
             // No option picked yet: remind the user instead of checking

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Tracks the app-open ad through the static isShowingAd flag.
  */
 public class AppOpenAdCallback extends FullScreenContentCallback {
-    public final AppOpenManager activity;
+    public final AppOpenManager appOpenManager;
 
     public AppOpenAdCallback(AppOpenManager appOpenManager) {
-        this.activity = appOpenManager;
+        this.appOpenManager = appOpenManager;
     }
 
     @Override
@@ -28,7 +28,6 @@ public class AppOpenAdCallback extends FullScreenContentCallback {
     // Ad dismissed: drop it and load the next one
     @Override
     public void onAdDismissedFullScreenContent() {
-        AppOpenManager appOpenManager = this.activity;
         // The ad and the flag are both cleared before loadAd is called.
         appOpenManager.appOpenAd = null;
         AppOpenManager.isShowingAd = false;

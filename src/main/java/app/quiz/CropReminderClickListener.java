@@ -19,7 +19,6 @@ public final class CropReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityCropp activity = this.activity;
         // Before an answer, grading needs one of the four options checked, or a reminder dialog
         // opens. After an answer, the same button advances.
         if (!activity.mAnswered) {

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.adcolony.sdk.AdColony;
-import com.adcolony.sdk.AdColonyInterstitial;
 import com.zalleza.alereviewer.ActivityCropp;
 import com.zalleza.alereviewer.Dashboard;
 
@@ -21,10 +20,8 @@ public final class CroppDashboardListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityCropp activity = this.activity;
-        AdColonyInterstitial interstitial = activity.requestedAd;
         // An expired interstitial cannot be shown, so a new one is requested in its place.
-        if (interstitial != null && !interstitial.isExpired()) {
+        if (activity.requestedAd != null && !activity.requestedAd.isExpired()) {
             activity.requestedAd.show();
         } else {
             AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);

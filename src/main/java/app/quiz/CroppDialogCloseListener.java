@@ -3,10 +3,8 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.alereviewer.ActivityCropp;
-
 /**
- * Closes the dialog; reading the counter has no effect on the outcome.
+ * Closes the dialog.
  */
 public final class CroppDialogCloseListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -17,7 +15,6 @@ public final class CroppDialogCloseListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int count = ActivityCropp.NO_VALUE;
         this.dialog.dismiss();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalleza.alereviewer.ActivityCropp;
-import com.facebook.ads.InterstitialAd;
 
 /**
  * Handler that shows the second Facebook interstitial if it has loaded, otherwise restarts
@@ -19,10 +18,8 @@ public final class CroppInterstitialListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityCropp activity = this.activity;
-        InterstitialAd ad = activity.secondInterstitialAd;
         // A null or still-loading ad falls through to restarting the activity directly.
-        if (ad != null && ad.isAdLoaded()) {
+        if (activity.secondInterstitialAd != null && activity.secondInterstitialAd.isAdLoaded()) {
             activity.secondInterstitialAd.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCropp.class));

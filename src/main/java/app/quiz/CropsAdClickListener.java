@@ -18,7 +18,6 @@ public final class CropsAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityCrops activity = this.activity;
         if (activity.interstitialAd == null || !activity.interstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCrops.class));
         } else {

@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.ActivityCrops;
 import com.zalleza.alereviewer.Dashboard;
 
-import java.util.Objects;
 
 /**
  * Opens the dashboard from the crops quiz.
@@ -20,10 +19,6 @@ public final class CropsDashboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityCrops activity = this.activity;
-        // Fails fast with NullPointerException if built with a null activity, before the Intent is
-        // built.
-        Objects.requireNonNull(activity);
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
     }
 }

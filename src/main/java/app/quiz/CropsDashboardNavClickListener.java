@@ -20,7 +20,6 @@ public final class CropsDashboardNavClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        ActivityCrops activity = this.activity;
         // Show the cached ad if still usable, otherwise request a new one
         if (activity.requestedAd == null || activity.requestedAd.isExpired()) {
             AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adManager);

@@ -3,8 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.alereviewer.ActivityCrops;
-
 /**
  * Closes only the dialog it was built with, so use one listener per dialog.
  */
@@ -17,8 +15,6 @@ public final class CropsDialogDismissClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View v) {
-        Dialog dialog = this.dialog;
-        int i = ActivityCrops.NO_VALUE;
         dialog.dismiss();
     }
 }

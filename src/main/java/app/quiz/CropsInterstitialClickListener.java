@@ -18,7 +18,6 @@ public final class CropsInterstitialClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        ActivityCrops activity = this.activity;
         if (activity.secondInterstitialAd == null || !activity.secondInterstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityCrops.class));
         } else {

@@ -7,23 +7,20 @@ import android.view.Window;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
 
-import java.util.Objects;
 
 /**
  * Quiz menu whose test button uses DashboardExComListener and whose answer-key button uses
  * DashboardAnswerKeyClickListener.
  */
 public final class DashboardQuizDialogClickListener implements View.OnClickListener {
-    public final Dashboard activity;
+    public final Dashboard dashboard;
 
     public DashboardQuizDialogClickListener(Dashboard dashboard) {
-        this.activity = dashboard;
+        this.dashboard = dashboard;
     }
 
     @Override
     public final void onClick(View v) {
-        Dashboard dashboard = this.activity;
-        Objects.requireNonNull(dashboard);
         final Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -7,23 +7,20 @@ import android.view.Window;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
 
-import java.util.Objects;
 
 /**
  * Crops quiz menu. The test button opens ActivityCrops, and the answer-key button uses
  * DashboardKeyCropsListener.
  */
 public final class DashboardQuizMenuClickListener implements View.OnClickListener {
-    public final Dashboard activity;
+    public final Dashboard dashboard;
 
     public DashboardQuizMenuClickListener(Dashboard dashboard) {
-        this.activity = dashboard;
+        this.dashboard = dashboard;
     }
 
     @Override
     public final void onClick(View v) {
-        Dashboard dashboard = this.activity;
-        Objects.requireNonNull(dashboard);
         final Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -11,9 +11,8 @@ public final class DisableRemindersClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ReminderFragment reminderFragment = this.fragment;
         // commit writes synchronously, so DISABLED is stored before the reminder is dismissed.
-        ReminderFragment.getPrefs(reminderFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
-        reminderFragment.dismiss();
+        ReminderFragment.getPrefs(fragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        fragment.dismiss();
     }
 }

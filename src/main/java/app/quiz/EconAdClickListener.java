@@ -18,7 +18,6 @@ public final class EconAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityEcon activity = this.activity;
         if (activity.secondInterstitialAd == null || !activity.secondInterstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityEcon.class));
         } else {

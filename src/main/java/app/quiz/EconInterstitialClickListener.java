@@ -18,7 +18,6 @@ public final class EconInterstitialClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View v) {
-        ActivityEcon activity = this.activity;
         if (activity.interstitialAd == null || !activity.interstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityEcon.class));
         } else {

@@ -3,10 +3,8 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.alereviewer.ActivityExCom;
-
 /**
- * Closes the reminder dialog; reading the counter has no effect on the outcome.
+ * Closes the reminder dialog.
  */
 public final class ExComDismissListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -17,7 +15,6 @@ public final class ExComDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int count = ActivityExCom.DEFAULT_INDEX;
         this.dialog.dismiss();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalleza.alereviewer.ActivityExCom;
-import com.facebook.ads.InterstitialAd;
 
 /**
  * Handler that shows the first Facebook interstitial if it has loaded, otherwise restarts
@@ -19,10 +18,8 @@ public final class ExComInterstitialAdListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityExCom activity = this.activity;
-        InterstitialAd ad = activity.fbInterstitial;
         // A null or still-loading ad falls through to restarting the activity directly.
-        if (ad != null && ad.isAdLoaded()) {
+        if (activity.fbInterstitial != null && activity.fbInterstitial.isAdLoaded()) {
             activity.fbInterstitial.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityExCom.class));

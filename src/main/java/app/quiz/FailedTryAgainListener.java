@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import com.zalleza.alereviewer.ActivityAnimal;
-import com.facebook.ads.InterstitialAd;
 
 /**
  * Handler that shows the first Facebook interstitial if it has loaded, otherwise restarts
@@ -19,10 +18,8 @@ public final class FailedTryAgainListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ActivityAnimal activity = this.activity;
-        InterstitialAd ad = activity.interstitialAd;
         // A null or still-loading ad falls through to restarting the activity directly.
-        if (ad != null && ad.isAdLoaded()) {
+        if (activity.interstitialAd != null && activity.interstitialAd.isAdLoaded()) {
             activity.interstitialAd.show();
         } else {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivityAnimal.class));

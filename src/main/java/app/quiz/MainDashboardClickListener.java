@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.MainActivity;
 
-import java.util.Objects;
 
 /**
  * Opens the dashboard from the main screen.
@@ -20,10 +19,6 @@ public final class MainDashboardClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity activity = this.activity;
-        // Fails fast with NullPointerException if built with a null activity, before the Intent is
-        // built.
-        Objects.requireNonNull(activity);
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));
     }
 }

@@ -20,7 +20,6 @@ public final class QuizMenuDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Dashboard dashboard = this.dashboard;
         Dialog dialog = new Dialog(dashboard, R.style.DialogCustomTheme);
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-import java.util.Objects;
 
 public final class RateAppClickListener implements DialogInterface.OnClickListener {
     public final ReminderFragment fragment;
@@ -15,19 +14,17 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        ReminderFragment reminderFragment = this.fragment;
-        Objects.requireNonNull(reminderFragment);
         // Any failure here is caught and printed, including the detached-fragment exception, so
         // the steps below always run.
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.zalleza.alereviewer"));
-            reminderFragment.startActivity(intent);
+            fragment.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
         // DISABLED is set even when the store page failed to open, so this button never shows the
         // reminder's choices again.
-        ReminderFragment.getPrefs(reminderFragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
-        reminderFragment.dismiss();
+        ReminderFragment.getPrefs(fragment.getActivity()).edit().putBoolean("DISABLED", true).commit();
+        fragment.dismiss();
     }
 }

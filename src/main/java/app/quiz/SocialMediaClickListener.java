@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.zalleza.alereviewer.MainActivity;
 import com.zalleza.alereviewer.R;
 
-import java.util.Objects;
 
 public final class SocialMediaClickListener implements View.OnClickListener {
     public final MainActivity activity;
@@ -18,17 +17,12 @@ public final class SocialMediaClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        MainActivity activity = this.activity;
-        // Fails fast with NullPointerException if built with a null activity, before any dialog is
-        // created.
-        Objects.requireNonNull(activity);
         // Alert dialog titled "Our Social Media Accounts", listing R.array.dialog_choices and
         // handing picks to a SocialMediaChoiceListener bound to this activity.
         AlertDialog.Builder builder = new AlertDialog.Builder(activity, R.style.dAppCompatAlertDialogStyle);
         builder.setIcon(R.drawable.moimoi);
         builder.setTitle("Our Social Media Accounts");
-        SocialMediaChoiceListener socialMediaChoiceListener = new SocialMediaChoiceListener(activity);
-        builder.setItems(R.array.dialog_choices, socialMediaChoiceListener);
+        builder.setItems(R.array.dialog_choices, new SocialMediaChoiceListener(activity));
         builder.create().show();
     }
 }

@@ -18,7 +18,6 @@ public final class SoilsAdClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivitySoils activity = this.activity;
         if (activity.secondInterstitialAd == null || !activity.secondInterstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivitySoils.class));
         } else {

@@ -3,8 +3,6 @@ package app.quiz;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zalleza.alereviewer.ActivitySoils;
-
 /**
  * Closes only the dialog it was built with, so use one listener per dialog.
  */
@@ -17,8 +15,6 @@ public final class SoilsDialogDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Dialog dialog = this.dialog;
-        int i = ActivitySoils.DEFAULT_INDEX;
         dialog.dismiss();
     }
 }

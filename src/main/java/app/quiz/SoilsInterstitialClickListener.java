@@ -18,7 +18,6 @@ public final class SoilsInterstitialClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View v) {
-        ActivitySoils activity = this.activity;
         if (activity.interstitialAd == null || !activity.interstitialAd.isAdLoaded()) {
             activity.startActivity(new Intent(activity.getApplicationContext(), ActivitySoils.class));
         } else {

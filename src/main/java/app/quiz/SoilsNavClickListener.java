@@ -20,7 +20,6 @@ public final class SoilsNavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivitySoils activity = this.activity;
         // Show the cached ad if still usable, otherwise request a new one
         if (activity.loadedAd == null || activity.loadedAd.isExpired()) {
             AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adRequest);

@@ -19,7 +19,6 @@ public final class SoilsReminderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivitySoils activity = this.activity;
         // Before an answer, grading needs one of the four options checked, or a reminder dialog
         // opens. After an answer, the same button advances.
         if (!activity.answered) {

@@ -73,7 +73,6 @@ import java.util.Locale;
  * dialog. Ad loading and display are set up alongside the quiz.
  */
 public class ActivityAnimal extends AppCompatActivity {
-    public static final int DEFAULT_INDEX = 0;
 
     public AdView bannerAdView;
     public FrameLayout adViewContainer;
@@ -364,8 +363,7 @@ public class ActivityAnimal extends AppCompatActivity {
             // An unanswered question resumes counting from the saved remaining time. An answered
             // one only redraws the stopped time.
             if (!answered) {
-                AnimalCountdownTimer animalCountdownTimer = new AnimalCountdownTimer(ActivityAnimal.this, timeLeftInMillis, 1000L);
-                countDownTimer = animalCountdownTimer.start();
+                countDownTimer = new AnimalCountdownTimer(ActivityAnimal.this, timeLeftInMillis, 1000L).start();
             } else {
                 updateCountdownText();
             }
@@ -421,8 +419,7 @@ public class ActivityAnimal extends AppCompatActivity {
             // 300000 ms is 5 minutes per question, and the timer ticks every 1000 ms.
             timeLeftInMillis = 300000;
 
-            AnimalCountdownTimer animalCountdownTimer = new AnimalCountdownTimer(ActivityAnimal.this, timeLeftInMillis, 1000L);
-            countDownTimer = animalCountdownTimer.start();
+            countDownTimer = new AnimalCountdownTimer(ActivityAnimal.this, timeLeftInMillis, 1000L).start();
         } else {
             // Score rises by one per correct answer, so passing needs at least 150 correct
             // answers. Any lower score shows the failed dialog.

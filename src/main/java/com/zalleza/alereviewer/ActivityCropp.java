@@ -67,7 +67,6 @@ import java.util.Locale;
 
 public class ActivityCropp extends AppCompatActivity {
 
-    public static final int NO_VALUE = 0;
     public AdView adView;
     public FrameLayout adContainerView;
     public com.google.android.gms.ads.interstitial.InterstitialAd mInterstitialAd;
@@ -348,8 +347,7 @@ public class ActivityCropp extends AppCompatActivity {
             // than restarting at five minutes; an answered one only redraws the frozen time, since
             // its timer was cancelled in checkAnswer.
             if (!mAnswered) {
-                QuestionTimer ctimer=new QuestionTimer(ActivityCropp.this,mTimeLeftMillis,1000);
-                mCountdownTimer = ctimer.start();
+                mCountdownTimer = new QuestionTimer(ActivityCropp.this, mTimeLeftMillis, 1000).start();
             } else {
                 updateTimerText();
             }
@@ -455,8 +453,7 @@ public class ActivityCropp extends AppCompatActivity {
             // Each new question gets a fresh 300000 ms (five minutes) countdown, ticking every
             // 1000 ms.
             mTimeLeftMillis = 300000;
-            QuestionTimer ctimer=new QuestionTimer(ActivityCropp.this,mTimeLeftMillis,1000);
-            mCountdownTimer = ctimer.start();
+            mCountdownTimer = new QuestionTimer(ActivityCropp.this, mTimeLeftMillis, 1000).start();
         } else {
             // Scores from 127 up count as passed
             if (mScore >= 127) {

@@ -68,7 +68,6 @@ import java.util.Collections;
 import java.util.Locale;
 
 public class ActivityCrops extends AppCompatActivity {
-  public static final int NO_VALUE = 0;
   public View placeholderView;
   public AdColonyAdOptions adManager;
   public FrameLayout adViewContainer;

@@ -95,7 +95,6 @@ public class ActivityExCom extends AppCompatActivity {
     public  CountDownTimer countdownTimer;
     public long millisLeft;
     public ColorStateList defaultTextColors;
-    public static final int DEFAULT_INDEX = 0;
     public Typeface typeface;
     public AdColonyInterstitial session;
     public AdColonyAdOptions config;

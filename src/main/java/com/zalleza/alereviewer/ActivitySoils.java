@@ -108,7 +108,6 @@ public class ActivitySoils extends AppCompatActivity {
      * activity resumes the timer instead of restarting it.
      */
     public long millisLeft;
-    public static final int DEFAULT_INDEX = 0;
     public InterstitialAd interstitialAd;
 
     public InterstitialAd secondInterstitialAd;

@@ -53,7 +53,6 @@ public class KeyAnimal extends AppCompatActivity {
     public InterstitialAd interstitialAd;
     public Typeface typeface;
     public View rootView;
-    public static final int defaultValue = 0;
 
 
     @Override

@@ -53,7 +53,6 @@ public class KeyEcon extends AppCompatActivity {
     public AdView bannerAdView;
     public Typeface typeface;
     public FrameLayout adContainer;
-    public static final int defaultIndex = 0;
     public InterstitialAd interstitialAd;
     @Override
     public void onCreate(Bundle savedInstanceState) {

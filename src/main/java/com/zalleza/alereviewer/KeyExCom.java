@@ -63,11 +63,6 @@ public class KeyExCom extends AppCompatActivity {
 	 * for null before use.
 	 */
 	public AdView bannerAd;
-	/**
-	 * Compared against a float width, so the int is widened to 0.0f before the comparison.
-	 */
-	public static final int ZERO = 0;
-
 	// facebook ad
 	public InterstitialAd interstitialAd;
 	public View contentView; // content view
@@ -302,7 +297,7 @@ public class KeyExCom extends AppCompatActivity {
 
 				// getWidth() returns 0 for a view that has not been measured yet, so the full
 				// screen width is used as the fallback.
-				if(adWidthPixels == ZERO) {
+				if(adWidthPixels == 0) {
 					adWidthPixels = currentMetrics.widthPixels;
 				}
 

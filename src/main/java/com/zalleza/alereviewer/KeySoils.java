@@ -54,7 +54,6 @@ public class KeySoils extends AppCompatActivity {
 
     public List<SearchItem> soilEntries;
     public SearchAdapter soilAdapter;
-    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

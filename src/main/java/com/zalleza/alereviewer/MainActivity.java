@@ -25,16 +25,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import java.util.Map;
 
 public class MainActivity extends AppCompatActivity{
-    public static final int DEFAULT_VALUE;
     /** The account last picked in the social-media list. */
     public static int lastSelected;
     public Button enterButton, privacyButton,azimuthButton,quitButton;
     public Typeface typeface;
     public View view;
-
-    static {
-        DEFAULT_VALUE = 0;
-    }
 
     @Override
     public void onCreate(Bundle savedInstanceState){
