@@ -5,10 +5,10 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class AnimalAdCallback extends FullScreenContentCallback {
-    public final AnimalHolder animalHolder;
+    public final AnimalAdLoadListener listener;
 
-    public AnimalAdCallback(AnimalHolder animalHolder) {
-        this.animalHolder = animalHolder;
+    public AnimalAdCallback(AnimalAdLoadListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -19,13 +19,13 @@ public class AnimalAdCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         // Cleared on show, so the same ad is never held for a second display.
-        this.animalHolder.activity.admobInterstitialLoader = null;
+        this.listener.activity.admobInterstitial = null;
     }
 
     // Ad dismissed
     @Override
     public void onAdDismissedFullScreenContent() {
         // Each dismissal requests the next interstitial for the same activity.
-        ActivityAnimal.loadInterstitialAd(this.animalHolder.activity);
+        ActivityAnimal.loadInterstitialAd(this.listener.activity);
     }
 }

@@ -24,7 +24,7 @@ public final class PassedMenuListener implements View.OnClickListener {
         if (activity.fullscreenAd != null && !activity.fullscreenAd.isExpired()) {
             activity.fullscreenAd.show();
         } else {
-            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adHelper);
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
         }
         // The dashboard opens whether or not an ad was shown.
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));

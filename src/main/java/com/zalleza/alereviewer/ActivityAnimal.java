@@ -44,7 +44,7 @@ import app.quiz.AnimalReminderListener;
 import app.quiz.DialogDismissListener;
 import app.quiz.AnimalBackListener;
 import app.quiz.FailedTryAgainListener;
-import app.quiz.AnimalHolder;
+import app.quiz.AnimalAdLoadListener;
 import app.quiz.PassedMenuListener;
 import app.quiz.QuizDbHelper;
 import app.quiz.QuizQuestion;
@@ -77,9 +77,9 @@ public class ActivityAnimal extends AppCompatActivity {
     public AdView bannerAdView;
     public FrameLayout adViewContainer;
 
-    public AdColonyAdOptions adHelper;
+    public AdColonyAdOptions adOptions;
 
-    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitialLoader;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public AdColonyInterstitial fullscreenAd;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
@@ -120,7 +120,7 @@ public class ActivityAnimal extends AppCompatActivity {
      */
     public boolean answered;
 
-    public View view;
+    public View dividerView;
     public Typeface tf;
 
     @Override
@@ -151,10 +151,9 @@ public class ActivityAnimal extends AppCompatActivity {
 
         config.setKeepScreenOn(true);
 
-        String siteId = "YOUR_ADCOLONY_ZONE_ID";
-        AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", siteId);
+        AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 
-        adHelper = new AdColonyAdOptions();
+        adOptions = new AdColonyAdOptions();
         // The listener allows your app to be notified when ads in this placement are loaded and shown
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
@@ -187,7 +186,7 @@ public class ActivityAnimal extends AppCompatActivity {
 
         adViewContainer = findViewById(R.id.ad_view_container);
 
-        // Step 1 - Create an AdView and set the ad unit ID on it.
+        // Create an AdView and set the ad unit ID on it.
         this.adViewContainer.post(new Runnable() {
             @Override
             public void run() {
@@ -290,7 +289,7 @@ public class ActivityAnimal extends AppCompatActivity {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        view = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
 
         textViewQuestion = findViewById(R.id.text_view_question);
         textViewQuestion.setTypeface(tf);
@@ -437,14 +436,14 @@ public class ActivityAnimal extends AppCompatActivity {
                 passed.setText("You Passed!!!");
                 passed.setTypeface(tf);
 
-                TextView score2 = customView.findViewById(R.id.scorep);
-                score2.setText("Your Score is : " + score + " / " + questionCountTotal);
+                TextView finalScore = customView.findViewById(R.id.scorep);
+                finalScore.setText("Your Score is : " + score + " / " + questionCountTotal);
 
-                MediaPlayer pauseMediaPlayer = ContentValuesHelper.createPlayer(score2, tf);
-                if (pauseMediaPlayer.isPlaying()) {
-                    pauseMediaPlayer.stop();
+                MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScore, tf);
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
                 }
-                pauseMediaPlayer.release();
+                mediaPlayer.release();
                 MediaPlayer passMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
 
                 passMediaPlayer.start();
@@ -483,13 +482,13 @@ public class ActivityAnimal extends AppCompatActivity {
                 failed.setTypeface(tf);
                 failed.setText("You Failed!!!");
 
-                TextView score2 = customView.findViewById(R.id.scoref);
-                score2.setText("Your Score is : " + score + " / " + questionCountTotal);
-                MediaPlayer failPlayer = ContentValuesHelper.createPlayer(score2, tf);
-                if (failPlayer.isPlaying()) {
-                    failPlayer.stop();
+                TextView finalScore = customView.findViewById(R.id.scoref);
+                finalScore.setText("Your Score is : " + score + " / " + questionCountTotal);
+                MediaPlayer mediaPlayer = ContentValuesHelper.createPlayer(finalScore, tf);
+                if (mediaPlayer.isPlaying()) {
+                    mediaPlayer.stop();
                 }
-                failPlayer.release();
+                mediaPlayer.release();
 
                 MediaPlayer failMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
 
@@ -599,8 +598,8 @@ public class ActivityAnimal extends AppCompatActivity {
 
                 // When no interstitial is loaded, the show is skipped, but the counter still
                 // resets below, so the next chance comes 20 answers later.
-                if (admobInterstitialLoader != null) {
-                    admobInterstitialLoader.show(this);
+                if (admobInterstitial != null) {
+                    admobInterstitial.show(this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -619,15 +618,15 @@ public class ActivityAnimal extends AppCompatActivity {
 
         if (item.getItemId() == android.R.id.home) {
 
-            final Dialog sure = new Dialog(ActivityAnimal.this, R.style.DialogCustomTheme);
-            sure.requestWindowFeature(Window.FEATURE_NO_TITLE);
-            sure.setContentView(R.layout.backpress);
-            Button dialogButton = sure.findViewById(R.id.btn_exit);
-            dialogButton.setOnClickListener(new AnimalBackListener(ActivityAnimal.this));
-            sure.show();
-            Button decline = sure.findViewById(R.id.btn_no);
-            decline.setOnClickListener(new DialogDismissListener(sure));
-            sure.show();
+            final Dialog dialog = new Dialog(ActivityAnimal.this, R.style.DialogCustomTheme);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setContentView(R.layout.backpress);
+            Button exitButton = dialog.findViewById(R.id.btn_exit);
+            exitButton.setOnClickListener(new AnimalBackListener(ActivityAnimal.this));
+            dialog.show();
+            Button decline = dialog.findViewById(R.id.btn_no);
+            decline.setOnClickListener(new DialogDismissListener(dialog));
+            dialog.show();
         }
         return super.onOptionsItemSelected(item);
     }
@@ -688,11 +687,11 @@ public class ActivityAnimal extends AppCompatActivity {
         }
         super.onDestroy();
     }
-    public static void loadInterstitialAd(ActivityAnimal animal) {
+    public static void loadInterstitialAd(ActivityAnimal activity) {
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 // Request an interstitial ad from the Admob SDK.
         AdRequest.Builder builder = new AdRequest.Builder();
-        com.google.android.gms.ads.interstitial.InterstitialAd.load(animal, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
-                builder.build(), new AnimalHolder(animal));
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "YOUR_ADMOB_INTERSTITIAL_UNIT_ID",
+                builder.build(), new AnimalAdLoadListener(activity));
     }
 }

@@ -10,25 +10,25 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 /**
  * AdMob load callback for ActivityAnimal that stores the loaded interstitial in the activity.
  */
-public class AnimalHolder extends InterstitialAdLoadCallback {
+public class AnimalAdLoadListener extends InterstitialAdLoadCallback {
     public final ActivityAnimal activity;
 
-    public AnimalHolder(ActivityAnimal activityAnimal) {
+    public AnimalAdLoadListener(ActivityAnimal activityAnimal) {
         this.activity = activityAnimal;
     }
 
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
-        this.activity.admobInterstitialLoader = interstitialAd;
+        this.activity.admobInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
         // The full-screen callback is attached at load time so that showing and dismissing update
         // this activity's field.
-        this.activity.admobInterstitialLoader.setFullScreenContentCallback(new AnimalAdCallback(this));
+        this.activity.admobInterstitial.setFullScreenContentCallback(new AnimalAdCallback(this));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         // Clearing the field on failure means callers see null instead of a stale ad.
-        this.activity.admobInterstitialLoader = null;
+        this.activity.admobInterstitial = null;
     }
 }
