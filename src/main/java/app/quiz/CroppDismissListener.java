@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.view.View;
 
 /**
- * Closes the reminder dialog.
+ * Closes only the dialog it was built with.
  */
 public final class CroppDismissListener implements View.OnClickListener {
     public final Dialog dialog;

@@ -11,10 +11,10 @@ import com.zalleza.alereviewer.Dashboard;
 /**
  * Back-to-dashboard button for the crop quiz.
  */
-public final class CropNavClickListener implements View.OnClickListener {
+public final class CroppNavClickListener implements View.OnClickListener {
     public final ActivityCropp activity;
 
-    public CropNavClickListener(ActivityCropp activity) {
+    public CroppNavClickListener(ActivityCropp activity) {
         this.activity = activity;
     }
 

@@ -10,10 +10,10 @@ import com.zalleza.alereviewer.R;
 /**
  * Submit button for the crop quiz. It reads the activity's answered flag fresh on every click.
  */
-public final class CropReminderClickListener implements View.OnClickListener {
+public final class CroppReminderClickListener implements View.OnClickListener {
     public final ActivityCropp activity;
 
-    public CropReminderClickListener(ActivityCropp activity) {
+    public CroppReminderClickListener(ActivityCropp activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ public final class CropReminderClickListener implements View.OnClickListener {
         // Before an answer, grading needs one of the four options checked, or a reminder dialog
         // opens. After an answer, the same button advances.
         if (!activity.mAnswered) {
-            if (activity.mRadioButton1.isChecked() || activity.mRadioButton2.isChecked() || activity.RadioButton3.isChecked() || activity.mRadioButton4.isChecked()) {
+            if (activity.mRadioButton1.isChecked() || activity.mRadioButton2.isChecked() || activity.mRadioButton3.isChecked() || activity.mRadioButton4.isChecked()) {
                 activity.checkAnswer();
             } else {
                 final Dialog croppDialog = new Dialog(activity, R.style.DialogCustomTheme);

@@ -40,8 +40,8 @@ import app.quiz.InterstitialLoadListener;
 import app.quiz.CroppInterstitialListener;
 import app.quiz.CroppDashboardListener;
 import app.quiz.CroppBackListener;
-import app.quiz.CropReminderClickListener;
-import app.quiz.CropNavClickListener;
+import app.quiz.CroppReminderClickListener;
+import app.quiz.CroppNavClickListener;
 import app.quiz.CroppDismissListener;
 import app.quiz.CroppInterstitialAdListener;
 import app.quiz.SharedCounter;
@@ -78,7 +78,7 @@ public class ActivityCropp extends AppCompatActivity {
     public RadioGroup mRadioGroup;
     public RadioButton mRadioButton1;
     public RadioButton mRadioButton2;
-    public RadioButton RadioButton3;
+    public RadioButton mRadioButton3;
     public RadioButton mRadioButton4;
     public Button mButtonConfirmNext;
 
@@ -99,7 +99,7 @@ public class ActivityCropp extends AppCompatActivity {
     public AdColonyAdOptions adOptions;
     public InterstitialAd interstitialAd;
     public InterstitialAd secondInterstitialAd;
-    public View MainView;
+    public View mDividerView;
 
 
     public long mTimeLeftMillis;
@@ -139,18 +139,18 @@ public class ActivityCropp extends AppCompatActivity {
         myCustomFont = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         //  Providing the USER id
 
-        AdColonyAppOptions aut = new AdColonyAppOptions();
-        aut.setUserID("unique_user_id");
-        aut.setKeepScreenOn(true);
+        AdColonyAppOptions config = new AdColonyAppOptions();
+        config.setUserID("unique_user_id");
+        config.setKeepScreenOn(true);
 
 //  Configuring the interstitial ad SDK
-        AdColony.configure(this, aut, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
+        AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 //  Hooking the interstitial ad events
 
         adOptions = new AdColonyAdOptions();
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void onExpiring(AdColonyInterstitial adpo) {
+            public void onExpiring(AdColonyInterstitial interstitial) {
                 // On expiry this callback requests a new ad.
                 Log.d(null, "onExpiring");
                 AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
@@ -158,20 +158,20 @@ public class ActivityCropp extends AppCompatActivity {
 
 
             @Override
-            public void onOpened(AdColonyInterstitial Qa) {
+            public void onOpened(AdColonyInterstitial interstitial) {
                 Log.d(null, "onOpened");
             }
 
             @Override
-            public void onRequestFilled(AdColonyInterstitial Qa) {
+            public void onRequestFilled(AdColonyInterstitial interstitial) {
                 // The filled ad object is kept in requestedAd for later use.
-                requestedAd = Qa;
+                requestedAd = interstitial;
                 Log.d(null, "onRequestFilled");
 
             }
 
             @Override
-            public void onRequestNotFilled(AdColonyZone Qb) {
+            public void onRequestNotFilled(AdColonyZone zone) {
                 Log.d(null, "onRequestNotFilled");
 
             }
@@ -196,7 +196,7 @@ public class ActivityCropp extends AppCompatActivity {
                 Display display = getWindowManager().getDefaultDisplay();
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 display.getMetrics(displayMetrics);
-                float widthPixels = displayMetrics.density;
+                float density = displayMetrics.density;
                 float adWidthPixels = adContainerView.getWidth();
                 if (adWidthPixels == 0) {
                     adWidthPixels = displayMetrics.widthPixels;
@@ -204,7 +204,7 @@ public class ActivityCropp extends AppCompatActivity {
 
                 // The adaptive banner size expects a width in dp, so pixels are divided by
                 // density, e.g. 1080 px / 2.75 gives 392 dp.
-                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActivityCropp.this, (int) (adWidthPixels / widthPixels));
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ActivityCropp.this, (int) (adWidthPixels / density));
                 adView.setAdSize(adSize);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
@@ -221,8 +221,7 @@ public class ActivityCropp extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         // Interstitial dismissed callback
-                        Intent k2 = new Intent(getApplicationContext(), ActivityCropp.class);
-                        startActivity(k2);
+                        startActivity(new Intent(getApplicationContext(), ActivityCropp.class));
                     }
 
                     @Override
@@ -253,7 +252,7 @@ public class ActivityCropp extends AppCompatActivity {
         secondInterstitialAd = new InterstitialAd(this, "YOUR_FB_PLACEMENT_ID_2");
 
         // Create the interstitial listener
-        InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
+        InterstitialAdListener secondInterstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
                 // Interstitial ad displayed callback
@@ -262,8 +261,7 @@ public class ActivityCropp extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
-                Intent k2 = new Intent(getApplicationContext(), ActivityCropp.class);
-                startActivity(k2);
+                startActivity(new Intent(getApplicationContext(), ActivityCropp.class));
             }
 
             @Override
@@ -289,11 +287,10 @@ public class ActivityCropp extends AppCompatActivity {
         };
 
         InterstitialAd.InterstitialAdLoadConfigBuilder loadAdConfig = secondInterstitialAd.buildLoadAdConfig()
-                .withAdListener(interstitialAdListener)
+                .withAdListener(secondInterstitialAdListener)
                 .withCacheFlags(CacheFlag.ALL);
         secondInterstitialAd.loadAd(loadAdConfig.build());
-        //Ad Code
-        MainView = findViewById(R.id.view);
+        mDividerView = findViewById(R.id.view);
         mTextViewQuestion = findViewById(R.id.text_view_question);
         mTextViewQuestion.setTypeface(myCustomFont);
         mTextViewScore = findViewById(R.id.text_view_score);
@@ -305,7 +302,7 @@ public class ActivityCropp extends AppCompatActivity {
         mRadioGroup = findViewById(R.id.radio_group);
         mRadioButton1 = findViewById(R.id.radio_button1);
         mRadioButton2 = findViewById(R.id.radio_button2);
-        RadioButton3 = findViewById(R.id.radio_button3);
+        mRadioButton3 = findViewById(R.id.radio_button3);
         mRadioButton4 = findViewById(R.id.radio_button4);
         mButtonConfirmNext = findViewById(R.id.button_confirm_next);
         mButtonConfirmNext.setTypeface(myCustomFont);
@@ -353,7 +350,7 @@ public class ActivityCropp extends AppCompatActivity {
             }
         }
 
-        mButtonConfirmNext.setOnClickListener(new CropReminderClickListener(this));
+        mButtonConfirmNext.setOnClickListener(new CroppReminderClickListener(this));
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu){
@@ -423,7 +420,7 @@ public class ActivityCropp extends AppCompatActivity {
     public final void showQuestion() {
         mRadioButton1.setTextColor(mDefaultColorRb);
         mRadioButton2.setTextColor(mDefaultColorRb);
-        RadioButton3.setTextColor(mDefaultColorRb);
+        mRadioButton3.setTextColor(mDefaultColorRb);
         mRadioButton4.setTextColor(mDefaultColorRb);
         mRadioGroup.clearCheck();
 
@@ -438,8 +435,8 @@ public class ActivityCropp extends AppCompatActivity {
             mRadioButton1.setTypeface(myCustomFont);
             mRadioButton2.setText(mCurrentQuestion.getOption2());
             mRadioButton2.setTypeface(myCustomFont);
-            RadioButton3.setText(mCurrentQuestion.getOption3());
-            RadioButton3.setTypeface(myCustomFont);
+            mRadioButton3.setText(mCurrentQuestion.getOption3());
+            mRadioButton3.setTypeface(myCustomFont);
             mRadioButton4.setText(mCurrentQuestion.getOption4());
             mRadioButton4.setTypeface(myCustomFont);
 
@@ -460,12 +457,12 @@ public class ActivityCropp extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActivityCropp.this);
                 @SuppressLint("ResourceType") View alertLayout = inflater.inflate(R.layout.passed_menu, null);
-                TextView Title = alertLayout.findViewById(R.id.passed);
-                Title.setText("You Passed!!!");
-                Title.setTypeface(myCustomFont);
-                TextView MyScore = alertLayout.findViewById(R.id.scorep);
-                MyScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
-                MyScore.setTypeface(myCustomFont);
+                TextView title = alertLayout.findViewById(R.id.passed);
+                title.setText("You Passed!!!");
+                title.setTypeface(myCustomFont);
+                TextView finalScore = alertLayout.findViewById(R.id.scorep);
+                finalScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
+                finalScore.setTypeface(myCustomFont);
                 MediaPlayer mPlayer = new MediaPlayer();
                 // Checking media player is already running or not
                 if (mPlayer.isPlaying()) {
@@ -476,12 +473,12 @@ public class ActivityCropp extends AppCompatActivity {
                 mPlayer.start();
                 mPlayer.setLooping(false);
                 mPlayer.setOnCompletionListener(MediaPlayer::release);
-                Button passokbtn = alertLayout.findViewById(R.id.btn_menu);
-                passokbtn.setTypeface(myCustomFont);
-                passokbtn.setOnClickListener(new CropNavClickListener(this));
-                Button passbtn = alertLayout.findViewById(R.id.btn_tryagn);
-                passbtn.setTypeface(myCustomFont);
-                passbtn.setOnClickListener(new CroppInterstitialListener(this));
+                Button menuButton = alertLayout.findViewById(R.id.btn_menu);
+                menuButton.setTypeface(myCustomFont);
+                menuButton.setOnClickListener(new CroppNavClickListener(this));
+                Button retryButton = alertLayout.findViewById(R.id.btn_tryagn);
+                retryButton.setTypeface(myCustomFont);
+                retryButton.setOnClickListener(new CroppInterstitialListener(this));
                 AlertDialog.Builder alert = new AlertDialog.Builder(ActivityCropp.this, R.style.DialogCustomTheme);
                 alert.setView(alertLayout);
 
@@ -493,12 +490,12 @@ public class ActivityCropp extends AppCompatActivity {
 
                 LayoutInflater inflater = LayoutInflater.from(ActivityCropp.this);
                 @SuppressLint("ResourceType") View alertLayout = inflater.inflate(R.layout.failed_menu, null);
-                TextView Title = alertLayout.findViewById(R.id.failed);
-                Title.setText("You Failed!!!");
-                Title.setTypeface(myCustomFont);
-                TextView MyScore = alertLayout.findViewById(R.id.scoref);
-                MyScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
-                MyScore.setTypeface(myCustomFont);
+                TextView title = alertLayout.findViewById(R.id.failed);
+                title.setText("You Failed!!!");
+                title.setTypeface(myCustomFont);
+                TextView finalScore = alertLayout.findViewById(R.id.scoref);
+                finalScore.setText("Your Score is : " + mScore + " / " + mQuestionCountTotal);
+                finalScore.setTypeface(myCustomFont);
                 MediaPlayer mPlayer = new MediaPlayer();
                 // Checking media player is already running or not
                 if (mPlayer.isPlaying()) {
@@ -510,12 +507,12 @@ public class ActivityCropp extends AppCompatActivity {
                 mPlayer.start();
                 mPlayer.setLooping(false);
                 mPlayer.setOnCompletionListener(MediaPlayer::release);
-                Button failokbtn = alertLayout.findViewById(R.id.btn_menu);
-                failokbtn.setTypeface(myCustomFont);
-                failokbtn.setOnClickListener(new CroppDashboardListener(this));
-                Button failagn = alertLayout.findViewById(R.id.btn_tryagn);
-                failagn.setTypeface(myCustomFont);
-                failagn.setOnClickListener(new CroppInterstitialAdListener(this));
+                Button menuButton = alertLayout.findViewById(R.id.btn_menu);
+                menuButton.setTypeface(myCustomFont);
+                menuButton.setOnClickListener(new CroppDashboardListener(this));
+                Button retryButton = alertLayout.findViewById(R.id.btn_tryagn);
+                retryButton.setTypeface(myCustomFont);
+                retryButton.setOnClickListener(new CroppInterstitialAdListener(this));
                 AlertDialog.Builder alert = new AlertDialog.Builder(ActivityCropp.this, R.style.DialogCustomTheme);
                 alert.setView(alertLayout);
 
@@ -550,7 +547,7 @@ public class ActivityCropp extends AppCompatActivity {
         // so the two steps must stay in this order.
         mRadioButton1.setTextColor(Color.parseColor("#ff726f"));
         mRadioButton2.setTextColor(Color.parseColor("#ff726f"));
-        RadioButton3.setTextColor(Color.parseColor("#ff726f"));
+        mRadioButton3.setTextColor(Color.parseColor("#ff726f"));
         mRadioButton4.setTextColor(Color.parseColor("#ff726f"));
 
         // Answer numbers outside 1..4 match no case and leave all four options painted as wrong.
@@ -564,8 +561,8 @@ public class ActivityCropp extends AppCompatActivity {
                 mRadioButton2.setTypeface(mRadioButton2.getTypeface(), Typeface.BOLD);
                 break;
             case 3:
-                RadioButton3.setTextColor(Color.parseColor("#006400"));
-                RadioButton3.setTypeface(RadioButton3.getTypeface(), Typeface.BOLD);
+                mRadioButton3.setTextColor(Color.parseColor("#006400"));
+                mRadioButton3.setTypeface(mRadioButton3.getTypeface(), Typeface.BOLD);
                 break;
             case 4:
                 mRadioButton4.setTextColor(Color.parseColor("#006400"));
