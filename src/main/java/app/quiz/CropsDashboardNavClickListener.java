@@ -22,7 +22,7 @@ public final class CropsDashboardNavClickListener implements View.OnClickListene
     public final void onClick(View v) {
         // Show the cached ad if still usable, otherwise request a new one
         if (activity.requestedAd == null || activity.requestedAd.isExpired()) {
-            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adManager);
+            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adOptions);
         } else {
             activity.requestedAd.show();
         }

@@ -68,8 +68,8 @@ import java.util.Collections;
 import java.util.Locale;
 
 public class ActivityCrops extends AppCompatActivity {
-  public View placeholderView;
-  public AdColonyAdOptions adManager;
+  public View dividerView;
+  public AdColonyAdOptions adOptions;
   public FrameLayout adViewContainer;
   public AdView bannerAdView;
   public InterstitialAd interstitialAd;
@@ -126,7 +126,7 @@ public class ActivityCrops extends AppCompatActivity {
 
     config.setKeepScreenOn(true);
     AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-    adManager = new AdColonyAdOptions();
+    adOptions = new AdColonyAdOptions();
 
     AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
       @Override
@@ -251,7 +251,7 @@ public class ActivityCrops extends AppCompatActivity {
                     })
                     .withCacheFlags(CacheFlag.ALL)
                     .build());
-    placeholderView = findViewById(R.id.view);
+    dividerView = findViewById(R.id.view);
     questionText = findViewById(R.id.text_view_question);
     questionText.setTypeface(typeface);
     scoreText = findViewById(R.id.text_view_score);
@@ -386,11 +386,11 @@ public class ActivityCrops extends AppCompatActivity {
       final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(R.layout.backpress);
-      Button button1 = dialog.findViewById(R.id.btn_exit);
-      button1.setOnClickListener(new CropsDashboardClickListener(this));
+      Button exitButton = dialog.findViewById(R.id.btn_exit);
+      exitButton.setOnClickListener(new CropsDashboardClickListener(this));
       dialog.show();
-      Button button2 = dialog.findViewById(R.id.btn_no);
-      button2.setOnClickListener(new CropsDismissListener(dialog));
+      Button noButton = dialog.findViewById(R.id.btn_no);
+      noButton.setOnClickListener(new CropsDismissListener(dialog));
       dialog.show();
     }
     return super.onOptionsItemSelected(item);
