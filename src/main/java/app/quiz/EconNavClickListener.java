@@ -21,10 +21,10 @@ public final class EconNavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Show the cached ad if still usable, otherwise request a new one
-        if (activity.loadedAd == null || activity.loadedAd.isExpired()) {
-            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adSettings);
+        if (activity.adColonyInterstitial == null || activity.adColonyInterstitial.isExpired()) {
+            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adOptions);
         } else {
-            activity.loadedAd.show();
+            activity.adColonyInterstitial.show();
         }
         // Runs after either branch, so the dashboard opens whether an ad was shown or a new one
         // requested.

@@ -29,7 +29,7 @@ public final class EconReminderClickListener implements View.OnClickListener {
                 // It must be requested before setContentView.
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.reminder);
-                dialog.findViewById(R.id.btn_rem).setOnClickListener(new CropsDialogDismissClickListener(dialog));
+                dialog.findViewById(R.id.btn_rem).setOnClickListener(new DialogDismissListener(dialog));
                 dialog.show();
             }
         } else {

@@ -34,7 +34,7 @@ import com.adcolony.sdk.AdColonyZone;
 
 import app.util.ContentValuesHelper;
 
-import app.quiz.CropsDismissListener;
+import app.quiz.DialogDismissListener;
 import app.quiz.EconAdClickListener;
 import app.quiz.EconAdLoadListener;
 import app.quiz.EconCountdownTimer;
@@ -67,9 +67,8 @@ import java.util.Collections;
 import java.util.Locale;
 
 public class ActivityEcon extends AppCompatActivity {
-  public View placeholderView;
+  public View dividerView;
   public AdColonyAdOptions adOptions;
-  public AdColonyAdOptions adSettings;
   public FrameLayout adViewContainer;
   public AdView bannerAdView;
   public InterstitialAd interstitialAd;
@@ -80,7 +79,6 @@ public class ActivityEcon extends AppCompatActivity {
   public TextView questionCountText;
   public TextView countdownText;
   public AdColonyInterstitial adColonyInterstitial;
-  public AdColonyInterstitial loadedAd;
   public RadioGroup answerGroup;
   public RadioButton optionButton1;
   public RadioButton optionButton2;
@@ -127,17 +125,12 @@ public class ActivityEcon extends AppCompatActivity {
 
     config.setKeepScreenOn(true);
     AdColony.configure(this, config, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
-    // One options object serves both dashboard listeners: EconDashboardListener reads adOptions,
-    // EconNavClickListener reads adSettings.
     adOptions = new AdColonyAdOptions();
-    adSettings = adOptions;
 
     AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
       @Override
       public void onRequestFilled(AdColonyInterstitial interstitial) {
-        // The filled ad goes into both fields, one for each dashboard listener.
         adColonyInterstitial = interstitial;
-        loadedAd = interstitial;
         Log.d(null, "onRequestFilled");
       }
 
@@ -253,7 +246,7 @@ public class ActivityEcon extends AppCompatActivity {
                     })
                     .withCacheFlags(CacheFlag.ALL)
                     .build());
-    placeholderView = findViewById(R.id.view);
+    dividerView = findViewById(R.id.view);
     questionText = findViewById(R.id.text_view_question);
     questionText.setTypeface(typeface);
     scoreText = findViewById(R.id.text_view_score);
@@ -355,11 +348,11 @@ public class ActivityEcon extends AppCompatActivity {
       final Dialog dialog = new Dialog(this, R.style.DialogCustomTheme);
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       dialog.setContentView(R.layout.backpress);
-      Button button1 = dialog.findViewById(R.id.btn_exit);
-      button1.setOnClickListener(new EconDashboardClickListener(this));
+      Button exitButton = dialog.findViewById(R.id.btn_exit);
+      exitButton.setOnClickListener(new EconDashboardClickListener(this));
       dialog.show();
-      Button button2 = dialog.findViewById(R.id.btn_no);
-      button2.setOnClickListener(new CropsDismissListener(dialog));
+      Button noButton = dialog.findViewById(R.id.btn_no);
+      noButton.setOnClickListener(new DialogDismissListener(dialog));
       dialog.show();
     }
     return super.onOptionsItemSelected(item);
