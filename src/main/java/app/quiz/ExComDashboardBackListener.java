@@ -21,10 +21,10 @@ public final class ExComDashboardBackListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // An expired interstitial cannot be shown, so a new one is requested in its place.
-        if (activity.session != null && !activity.session.isExpired()) {
-            activity.session.show();
+        if (activity.loadedAd != null && !activity.loadedAd.isExpired()) {
+            activity.loadedAd.show();
         } else {
-            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.config);
+            AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", null, activity.adOptions);
         }
         // Navigation happens in both branches.
         activity.startActivity(new Intent(activity.getApplicationContext(), Dashboard.class));

@@ -96,8 +96,8 @@ public class ActivityExCom extends AppCompatActivity {
     public long millisLeft;
     public ColorStateList defaultTextColors;
     public Typeface typeface;
-    public AdColonyInterstitial session;
-    public AdColonyAdOptions config;
+    public AdColonyInterstitial loadedAd;
+    public AdColonyAdOptions adOptions;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -134,13 +134,13 @@ public class ActivityExCom extends AppCompatActivity {
         AdColony.configure(this, options,
                 "YOUR_ADCOLONY_APP_ID",
                 "YOUR_ADCOLONY_ZONE_ID");
-        config = new AdColonyAdOptions();
+        adOptions = new AdColonyAdOptions();
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void onRequestFilled(AdColonyInterstitial session) {
+            public void onRequestFilled(AdColonyInterstitial interstitial) {
                 // Request was filled for this placement
                 // Keep track of the ad
-                ActivityExCom.this.session = session;
+                loadedAd = interstitial;
                 Log.d(null, "onRequestFilled");
             }
 
@@ -151,13 +151,13 @@ public class ActivityExCom extends AppCompatActivity {
             }
 
             @Override
-            public void onOpened(AdColonyInterstitial session) {
+            public void onOpened(AdColonyInterstitial interstitial) {
                 // The ad was shown on screen
                 Log.d(null, "onOpened");
             }
 
             @Override
-            public void onExpiring(AdColonyInterstitial session) {
+            public void onExpiring(AdColonyInterstitial interstitial) {
                 // The ad expired.
                 Log.d(null, "onExpiring");
                 // When an ad expires, request a new one.
@@ -223,8 +223,7 @@ public class ActivityExCom extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
-                final Intent reminder = new Intent(getApplicationContext(), ActivityExCom.class);
-                startActivity(reminder);
+                startActivity(new Intent(getApplicationContext(), ActivityExCom.class));
             }
 
             @Override
@@ -247,12 +246,11 @@ public class ActivityExCom extends AppCompatActivity {
                 // Ad impression logged callback
             }
         };
-        InterstitialAd.InterstitialAdLoadConfigBuilder load = fbInterstitial.buildLoadAdConfig()
+        InterstitialAd.InterstitialAdLoadConfigBuilder loadAdConfig = fbInterstitial.buildLoadAdConfig()
                 // Set the Listener for callback
                 .withAdListener(interstitialAdListener)
                 .withCacheFlags(CacheFlag.ALL);
-        fbInterstitial.loadAd(load.build());
-        // This second interstitial is not destroyed in onDestroy, unlike the first one.
+        fbInterstitial.loadAd(loadAdConfig.build());
         secondFbInterstitial = new InterstitialAd(this, "YOUR_FB_PLACEMENT_ID_2");
         // Create listeners for the Second Interstitial Ad
         InterstitialAdListener secondInterstitialAdListener = new InterstitialAdListener() {
@@ -265,8 +263,7 @@ public class ActivityExCom extends AppCompatActivity {
             @Override
             public void onInterstitialDismissed(Ad ad) {
                 // Interstitial dismissed callback
-                final Intent reminder = new Intent(getApplicationContext(), ActivityExCom.class);
-                startActivity(reminder);
+                startActivity(new Intent(getApplicationContext(), ActivityExCom.class));
             }
 
             @Override
@@ -491,14 +488,14 @@ public class ActivityExCom extends AppCompatActivity {
 
                 TextView scoredisplayp;
                 MediaPlayer mp;
-                MediaPlayer questionspp;
+                MediaPlayer congratulationsMediaPlayer;
                 LayoutInflater inflaterpass = LayoutInflater.from(this);
                 View dialoglayoutp = inflaterpass.inflate(R.layout.passed_menu, null);
 
 
-                TextView failed = dialoglayoutp.findViewById(R.id.passed);
-                failed.setText("You Passed!!!");
-                failed.setTypeface(typeface);
+                TextView passed = dialoglayoutp.findViewById(R.id.passed);
+                passed.setText("You Passed!!!");
+                passed.setTypeface(typeface);
                 scoredisplayp = dialoglayoutp.findViewById(R.id.scorep);
                 scoredisplayp.setText("Your Score is : " + score + " / " + totalQuestions);
                 scoredisplayp.setTypeface(typeface);
@@ -509,16 +506,16 @@ public class ActivityExCom extends AppCompatActivity {
                     mp.stop();
                 }
                 mp.release();
-                questionspp = MediaPlayer.create(this, R.raw.congratulations);
-                questionspp.start();
-                questionspp.setLooping(false);
-                questionspp.setOnCompletionListener(MediaPlayer::release);
-                Button restart2 = dialoglayoutp.findViewById(R.id.btn_menu);
-                restart2.setTypeface(typeface);
-                restart2.setOnClickListener(new ExComDashboardBackListener(this));
-                Button exit2 = dialoglayoutp.findViewById(R.id.btn_tryagn);
-                exit2.setTypeface(typeface);
-                exit2.setOnClickListener(new ExComInterstitialListener(this));
+                congratulationsMediaPlayer = MediaPlayer.create(this, R.raw.congratulations);
+                congratulationsMediaPlayer.start();
+                congratulationsMediaPlayer.setLooping(false);
+                congratulationsMediaPlayer.setOnCompletionListener(MediaPlayer::release);
+                Button menuButtonp = dialoglayoutp.findViewById(R.id.btn_menu);
+                menuButtonp.setTypeface(typeface);
+                menuButtonp.setOnClickListener(new ExComDashboardBackListener(this));
+                Button retryButtonp = dialoglayoutp.findViewById(R.id.btn_tryagn);
+                retryButtonp.setTypeface(typeface);
+                retryButtonp.setOnClickListener(new ExComInterstitialListener(this));
 
 
 
@@ -530,7 +527,7 @@ public class ActivityExCom extends AppCompatActivity {
 
                 TextView scoredisplayf;
                 MediaPlayer mpf;
-                MediaPlayer questionspf;
+                MediaPlayer laughMediaPlayer;
                 LayoutInflater inflaterfail = LayoutInflater.from(this);
                 View dialoglayoutf = inflaterfail.inflate(R.layout.failed_menu, null);
 
@@ -547,16 +544,16 @@ public class ActivityExCom extends AppCompatActivity {
                     mpf.stop();
                 }
                 mpf.release();
-                questionspf = MediaPlayer.create(this, R.raw.laugh);
-                questionspf.start();
-                questionspf.setLooping(false);
-                questionspf.setOnCompletionListener(MediaPlayer::release);
-                Button restartf = dialoglayoutf.findViewById(R.id.btn_menu);
-                restartf.setTypeface(typeface);
-                restartf.setOnClickListener(new ExComDashboardListener(this));
-                Button exitf = dialoglayoutf.findViewById(R.id.btn_tryagn);
-                exitf.setTypeface(typeface);
-                exitf.setOnClickListener(new ExComInterstitialAdListener(this));
+                laughMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
+                laughMediaPlayer.start();
+                laughMediaPlayer.setLooping(false);
+                laughMediaPlayer.setOnCompletionListener(MediaPlayer::release);
+                Button menuButtonf = dialoglayoutf.findViewById(R.id.btn_menu);
+                menuButtonf.setTypeface(typeface);
+                menuButtonf.setOnClickListener(new ExComDashboardListener(this));
+                Button retryButtonf = dialoglayoutf.findViewById(R.id.btn_tryagn);
+                retryButtonf.setTypeface(typeface);
+                retryButtonf.setOnClickListener(new ExComInterstitialAdListener(this));
 
 
                 AlertDialog.Builder alertfail = new AlertDialog.Builder(this,R.style.DialogCustomTheme);
@@ -639,9 +636,9 @@ public class ActivityExCom extends AppCompatActivity {
         // This message is logged on every load request, not only when an ad is missing.
         Log.d("Admob", "The interstitial ad wasn't ready yet.");
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, "ca-app-pub-0000000000000000/0000000000",
-                adRequest1 , new ExComAdLoadListener(activity));
+                adRequest, new ExComAdLoadListener(activity));
     }
     //Destroy the ad
     @Override
