@@ -16,18 +16,18 @@ public class SoilsAdLoadCallback extends InterstitialAdLoadCallback {
 
     // Ad loaded
     @Override
-    public void onAdLoaded(InterstitialAd obj) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
         // Stored on the activity first. The next line registers the SoilsFullScreenCallback on
         // this same object.
-        activity.interstitialHelper = obj;
+        activity.admobInterstitial = interstitialAd;
         Log.d("Admob", "onAdLoaded");
-        activity.interstitialHelper.setFullScreenContentCallback(new SoilsFullScreenCallback(this));
+        activity.admobInterstitial.setFullScreenContentCallback(new SoilsFullScreenCallback(this));
     }
 
     // Ad failed to load
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         // A failed load leaves no ad stored, even if an earlier one was.
-        activity.interstitialHelper = null;
+        activity.admobInterstitial = null;
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * AdMob full-screen callback for ActivitySoils; it clears interstitialHelper once shown and
+ * AdMob full-screen callback for ActivitySoils; it clears admobInterstitial once shown and
  * reloads after dismissal.
  */
 public class SoilsFullScreenCallback extends FullScreenContentCallback {
@@ -22,7 +22,7 @@ public class SoilsFullScreenCallback extends FullScreenContentCallback {
     @Override
     public void onAdShowedFullScreenContent() {
         // A shown interstitial cannot be reused, so the field is cleared.
-        this.listener.activity.interstitialHelper = null;
+        this.listener.activity.admobInterstitial = null;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SoilsNavClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Show the cached ad if still usable, otherwise request a new one
         if (activity.loadedAd == null || activity.loadedAd.isExpired()) {
-            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adRequest);
+            AdColony.requestInterstitial("YOUR_ZONE_ID", null, activity.adOptions);
         } else {
             activity.loadedAd.show();
         }

@@ -74,7 +74,7 @@ public class ActivitySoils extends AppCompatActivity {
     public TextView questionView;
     public TextView countdownView;
     public TextView questionCountView;
-    public View contentView;
+    public View dividerView;
 
     public RadioGroup radioGroup;
     public RadioButton radioButton1;
@@ -86,7 +86,7 @@ public class ActivitySoils extends AppCompatActivity {
     public FrameLayout adViewContainer;
 
     public int questionTotal;
-    public AdColonyAdOptions adRequest;
+    public AdColonyAdOptions adOptions;
     /**
      * Number of questions already shown. Once a question is displayed this is one past its
      * position, so the current question is questions.get(questionIndex - 1).
@@ -111,7 +111,7 @@ public class ActivitySoils extends AppCompatActivity {
     public InterstitialAd interstitialAd;
 
     public InterstitialAd secondInterstitialAd;
-    public com.google.android.gms.ads.interstitial.InterstitialAd interstitialHelper;
+    public com.google.android.gms.ads.interstitial.InterstitialAd admobInterstitial;
     public Typeface tf;
 
     public void loadInterstitialAd() {
@@ -139,7 +139,7 @@ public class ActivitySoils extends AppCompatActivity {
         }
 
         // The interstitial is requested only after initialization completes. That means
-        // interstitialHelper stays null until the load callback delivers an ad.
+        // admobInterstitial stays null until the load callback delivers an ad.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
@@ -160,27 +160,27 @@ public class ActivitySoils extends AppCompatActivity {
         AdColony.configure(this, userAttributes, "YOUR_ADCOLONY_APP_ID", "YOUR_ADCOLONY_ZONE_ID");
 
 
-        adRequest = new AdColonyAdOptions();
+        adOptions = new AdColonyAdOptions();
         AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", new AdColonyInterstitialListener() {
             @Override
-            public void onRequestFilled(AdColonyInterstitial pushAd) {
-                loadedAd = pushAd;
+            public void onRequestFilled(AdColonyInterstitial interstitial) {
+                loadedAd = interstitial;
                 Log.d(null, "onRequestFilled");
             }
 
             @Override
-            public void onRequestNotFilled(AdColonyZone pushError) {
+            public void onRequestNotFilled(AdColonyZone zone) {
                 Log.d(null, "onRequestNotFilled");
             }
 
             @Override
-            public void onExpiring(AdColonyInterstitial pushAd) {
+            public void onExpiring(AdColonyInterstitial interstitial) {
                 Log.d(null, "onExpiring");
                 AdColony.requestInterstitial("YOUR_ADCOLONY_ZONE_ID", this);
             }
 
             @Override
-            public void onOpened(AdColonyInterstitial pushAd) {
+            public void onOpened(AdColonyInterstitial interstitial) {
                 Log.d(null, "onOpened");
             }
         });
@@ -259,8 +259,8 @@ public class ActivitySoils extends AppCompatActivity {
             }
         };
 
-        InterstitialAd.InterstitialLoadAdConfig fbSoilsInterstitialAd = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).withCacheFlags(CacheFlag.ALL).build();
-        interstitialAd.loadAd(fbSoilsInterstitialAd);
+        InterstitialAd.InterstitialLoadAdConfig loadAdConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).withCacheFlags(CacheFlag.ALL).build();
+        interstitialAd.loadAd(loadAdConfig);
 
 
         secondInterstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_PLACEMENT_ID_2");
@@ -294,11 +294,11 @@ public class ActivitySoils extends AppCompatActivity {
             }
         };
 
-        InterstitialAd.InterstitialLoadAdConfig fbSecondInterstitialAd = secondInterstitialAd.buildLoadAdConfig().withAdListener(secondInterstitialAdListener).withCacheFlags(CacheFlag.ALL).build();
-        secondInterstitialAd.loadAd(fbSecondInterstitialAd);
+        InterstitialAd.InterstitialLoadAdConfig secondLoadAdConfig = secondInterstitialAd.buildLoadAdConfig().withAdListener(secondInterstitialAdListener).withCacheFlags(CacheFlag.ALL).build();
+        secondInterstitialAd.loadAd(secondLoadAdConfig);
 
 
-        contentView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
         questionView = findViewById(R.id.text_view_question);
         questionView.setTypeface(tf);
 
@@ -490,8 +490,8 @@ public class ActivitySoils extends AppCompatActivity {
             // Show the interstitial every 20 answered questions
             SharedCounter.count++;
             if (SharedCounter.count == 20) {
-                if (interstitialHelper != null) {
-                    interstitialHelper.show(ActivitySoils.this);
+                if (admobInterstitial != null) {
+                    admobInterstitial.show(ActivitySoils.this);
                 } else {
                     Log.d("Admob", "The interstitial ad wasn't ready yet.");
                 }
@@ -541,47 +541,44 @@ public class ActivitySoils extends AppCompatActivity {
             if (score < 115) {
                 LayoutInflater inflater = LayoutInflater.from(this);
 
-                final View contactPopupView = inflater.inflate(R.layout.failed_menu, null);
-                TextView failed = contactPopupView.findViewById(R.id.failed);
+                final View mView = inflater.inflate(R.layout.failed_menu, null);
+                TextView failed = mView.findViewById(R.id.failed);
                 failed.setText("You Failed!!!");
                 failed.setTypeface(tf);
 
-                TextView myViewById = contactPopupView.findViewById(R.id.scoref);
-                myViewById.setText("Your Score is : " + score + " / " + questionTotal);
-                myViewById.setTypeface(tf);
+                TextView finalScore = mView.findViewById(R.id.scoref);
+                finalScore.setText("Your Score is : " + score + " / " + questionTotal);
+                finalScore.setTypeface(tf);
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
                 }
                 mediaPlayer.release();
-                final MediaPlayer mediaPlayer1 = MediaPlayer.create(this, R.raw.laugh);
-                mediaPlayer1.start();
-                mediaPlayer1.setLooping(false);
-                mediaPlayer1.setOnCompletionListener(MediaPlayer::release);
-                Button btn_tryagn = contactPopupView.findViewById(R.id.btn_menu);
-                btn_tryagn.setTypeface(tf);
-                btn_tryagn.setOnClickListener(new SoilsNavClickListener(this));
-                // The variable names are swapped relative to the view ids: btn_tryagn holds
-                // R.id.btn_menu and btn_menu holds R.id.btn_tryagn. The listeners follow the ids,
-                // not the names.
-                Button btn_menu = contactPopupView.findViewById(R.id.btn_tryagn);
+                final MediaPlayer laughMediaPlayer = MediaPlayer.create(this, R.raw.laugh);
+                laughMediaPlayer.start();
+                laughMediaPlayer.setLooping(false);
+                laughMediaPlayer.setOnCompletionListener(MediaPlayer::release);
+                Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(tf);
-                btn_menu.setOnClickListener(new SoilsAdClickListener(this));
-                AlertDialog.Builder contactPopupBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-                contactPopupBuilder.setView(contactPopupView);
-                AlertDialog contactPopup = contactPopupBuilder.create();
-                contactPopup.show();
+                btn_menu.setOnClickListener(new SoilsNavClickListener(this));
+                Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                btn_tryagn.setTypeface(tf);
+                btn_tryagn.setOnClickListener(new SoilsAdClickListener(this));
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(mView);
+                AlertDialog dialog = builder.create();
+                dialog.show();
 
             } else {
                 LayoutInflater inflater = LayoutInflater.from(this);
-                final View contactPopupView = inflater.inflate(R.layout.passed_menu, null);
-                TextView passed = contactPopupView.findViewById(R.id.passed);
+                final View mView = inflater.inflate(R.layout.passed_menu, null);
+                TextView passed = mView.findViewById(R.id.passed);
                 passed.setText("You Passed!!!");
                 passed.setTypeface(tf);
 
-                TextView myViewById = contactPopupView.findViewById(R.id.scorep);
-                myViewById.setText("Your Score is : " + score + " / " + questionTotal);
-                myViewById.setTypeface(tf);
+                TextView finalScore = mView.findViewById(R.id.scorep);
+                finalScore.setText("Your Score is : " + score + " / " + questionTotal);
+                finalScore.setTypeface(tf);
                 MediaPlayer mediaPlayer = new MediaPlayer();
                 if (mediaPlayer.isPlaying()) {
                     mediaPlayer.stop();
@@ -591,16 +588,16 @@ public class ActivitySoils extends AppCompatActivity {
                 mp.start();
                 mp.setLooping(false);
                 mp.setOnCompletionListener(MediaPlayer::release);
-                Button btn_tryagn = contactPopupView.findViewById(R.id.btn_menu);
-                btn_tryagn.setTypeface(tf);
-                btn_tryagn.setOnClickListener(new SoilsDashboardNavClickListener(this));
-                Button btn_menu = contactPopupView.findViewById(R.id.btn_tryagn);
+                Button btn_menu = mView.findViewById(R.id.btn_menu);
                 btn_menu.setTypeface(tf);
-                btn_menu.setOnClickListener(new SoilsInterstitialClickListener(this));
-                AlertDialog.Builder contactPopupBuilder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
-                contactPopupBuilder.setView(contactPopupView);
-                AlertDialog contactPopup = contactPopupBuilder.create();
-                contactPopup.show();
+                btn_menu.setOnClickListener(new SoilsDashboardNavClickListener(this));
+                Button btn_tryagn = mView.findViewById(R.id.btn_tryagn);
+                btn_tryagn.setTypeface(tf);
+                btn_tryagn.setOnClickListener(new SoilsInterstitialClickListener(this));
+                AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.DialogCustomTheme);
+                builder.setView(mView);
+                AlertDialog dialog = builder.create();
+                dialog.show();
 
             }
         }
