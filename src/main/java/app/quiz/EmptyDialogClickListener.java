@@ -2,8 +2,6 @@ package app.quiz;
 
 import android.content.DialogInterface;
 
-import com.zalleza.alereviewer.MainActivity;
-
 /**
  * One shared instance is enough, since the listener keeps no state of its own.
  */
@@ -12,6 +10,5 @@ public final class EmptyDialogClickListener implements DialogInterface.OnClickLi
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int selected = MainActivity.lastSelected;
     }
 }

@@ -21,19 +21,19 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.FragmentManager;
 
 import app.quiz.AnimalClickListener;
-import app.quiz.DashboardQuizDialogClickListener;
-import app.quiz.DashboardQuizMenuClickListener;
+import app.quiz.ExComClickListener;
+import app.quiz.CropsClickListener;
 import app.quiz.EcoClickListener;
-import app.quiz.QuizMenuDialogListener;
+import app.quiz.CroppClickListener;
 import app.quiz.ReminderFragment;
 import app.quiz.SoilsClickListener;
 
 public class Dashboard extends AppCompatActivity {
-    public TextView cropText, animalText, ecoText;
+    public TextView croppText, animalText, ecoText;
     public TextView cropsText, soilsText;
-    public TextView commentText;
-    public CardView cropCard, animalCard, ecoCard, cropsCard, soilsCard;
-    public CardView commentCard;
+    public TextView exComText;
+    public CardView croppCard, animalCard, ecoCard, cropsCard, soilsCard;
+    public CardView exComCard;
     public Typeface typeface;
 
     @Override
@@ -93,14 +93,14 @@ public class Dashboard extends AppCompatActivity {
         // createFromAsset fails at runtime if this asset path is missing.
         typeface = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
 
-        //Comment
-        commentCard = findViewById(R.id.cvcom);
-        commentText = findViewById(R.id.comtext);
-        commentText.setTypeface(typeface);
+        //ExCom
+        exComCard = findViewById(R.id.cvcom);
+        exComText = findViewById(R.id.comtext);
+        exComText.setTypeface(typeface);
         //Animations
         Animation myAnim = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
-        commentCard.setAnimation(myAnim);
-        commentCard.setOnClickListener(new DashboardQuizDialogClickListener(this));
+        exComCard.setAnimation(myAnim);
+        exComCard.setOnClickListener(new ExComClickListener(this));
 
         //ECO
         ecoCard = findViewById(R.id.cveco);
@@ -120,14 +120,14 @@ public class Dashboard extends AppCompatActivity {
         animalCard.setAnimation(myAnim1);
         animalCard.setOnClickListener(new AnimalClickListener(this));
 
-        //Croppy
-        cropCard = findViewById(R.id.cvcropp);
-        cropText = findViewById(R.id.cropptext);
-        cropText.setTypeface(typeface);
+        //Cropp
+        croppCard = findViewById(R.id.cvcropp);
+        croppText = findViewById(R.id.cropptext);
+        croppText.setTypeface(typeface);
         //Animations
         Animation myAnim2 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
-        cropCard.setAnimation(myAnim2);
-        cropCard.setOnClickListener(new QuizMenuDialogListener(this));
+        croppCard.setAnimation(myAnim2);
+        croppCard.setOnClickListener(new CroppClickListener(this));
 
         //Crops
         cropsCard = findViewById(R.id.cvcrops);
@@ -136,7 +136,7 @@ public class Dashboard extends AppCompatActivity {
         //Animations
         Animation myAnim3 = AnimationUtils.loadAnimation(this, R.anim.fade_scale);
         cropsCard.setAnimation(myAnim3);
-        cropsCard.setOnClickListener(new DashboardQuizMenuClickListener(this));
+        cropsCard.setOnClickListener(new CropsClickListener(this));
         //Soils
         soilsCard = findViewById(R.id.cvsoils);
         soilsText = findViewById(R.id.soilstext);

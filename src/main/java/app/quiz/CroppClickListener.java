@@ -11,10 +11,10 @@ import com.zalleza.alereviewer.R;
  * Opens the quiz menu dialog on the dashboard, whose two buttons lead to the ActivityCropp test
  * and the KeyCropp answer key.
  */
-public final class QuizMenuDialogListener implements View.OnClickListener {
+public final class CroppClickListener implements View.OnClickListener {
     public final Dashboard dashboard;
 
-    public QuizMenuDialogListener(Dashboard dashboard) {
+    public CroppClickListener(Dashboard dashboard) {
         this.dashboard = dashboard;
     }
 

@@ -10,10 +10,10 @@ import com.zalleza.alereviewer.KeyExCom;
  * Click handler that opens the KeyExCom screen from the dashboard, with the intent built on the
  * application context.
  */
-public final class DashboardAnswerKeyClickListener implements View.OnClickListener {
+public final class DashboardKeyExComListener implements View.OnClickListener {
     public final Dashboard dashboard;
 
-    public DashboardAnswerKeyClickListener(Dashboard dashboard) {
+    public DashboardKeyExComListener(Dashboard dashboard) {
         this.dashboard = dashboard;
     }
 

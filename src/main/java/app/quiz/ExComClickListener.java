@@ -9,13 +9,13 @@ import com.zalleza.alereviewer.R;
 
 
 /**
- * Crops quiz menu. The test button opens ActivityCrops, and the answer-key button uses
- * DashboardKeyCropsListener.
+ * Quiz menu whose test button uses DashboardExComListener and whose answer-key button uses
+ * DashboardKeyExComListener.
  */
-public final class DashboardQuizMenuClickListener implements View.OnClickListener {
+public final class ExComClickListener implements View.OnClickListener {
     public final Dashboard dashboard;
 
-    public DashboardQuizMenuClickListener(Dashboard dashboard) {
+    public ExComClickListener(Dashboard dashboard) {
         this.dashboard = dashboard;
     }
 
@@ -25,9 +25,9 @@ public final class DashboardQuizMenuClickListener implements View.OnClickListene
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
-        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardCropsClickListener(dashboard));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardExComListener(dashboard));
         dialog.show();
-        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyCropsListener(dashboard));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyExComListener(dashboard));
         dialog.show();
     }
 }

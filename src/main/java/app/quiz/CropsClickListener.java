@@ -9,13 +9,13 @@ import com.zalleza.alereviewer.R;
 
 
 /**
- * Quiz menu whose test button uses DashboardExComListener and whose answer-key button uses
- * DashboardAnswerKeyClickListener.
+ * Crops quiz menu. The test button opens ActivityCrops, and the answer-key button uses
+ * DashboardKeyCropsListener.
  */
-public final class DashboardQuizDialogClickListener implements View.OnClickListener {
+public final class CropsClickListener implements View.OnClickListener {
     public final Dashboard dashboard;
 
-    public DashboardQuizDialogClickListener(Dashboard dashboard) {
+    public CropsClickListener(Dashboard dashboard) {
         this.dashboard = dashboard;
     }
 
@@ -25,9 +25,9 @@ public final class DashboardQuizDialogClickListener implements View.OnClickListe
         // It must be requested before setContentView.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.quiz_menu);
-        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardExComListener(dashboard));
+        dialog.findViewById(R.id.btn_test).setOnClickListener(new DashboardCropsClickListener(dashboard));
         dialog.show();
-        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardAnswerKeyClickListener(dashboard));
+        dialog.findViewById(R.id.btn_anskey).setOnClickListener(new DashboardKeyCropsListener(dashboard));
         dialog.show();
     }
 }
