@@ -7,7 +7,6 @@ import android.view.Window;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
 
-
 /**
  * Crops quiz menu. The test button opens ActivityCrops, and the answer-key button uses
  * DashboardKeyCropsListener.

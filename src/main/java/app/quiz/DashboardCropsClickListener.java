@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.ActivityCrops;
 import com.zalleza.alereviewer.Dashboard;
 
-
 /**
  * Opens the crops quiz from the dashboard.
  */

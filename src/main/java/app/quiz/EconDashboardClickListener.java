@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.ActivityEcon;
 import com.zalleza.alereviewer.Dashboard;
 
-
 /**
  * Opens the dashboard from the econ quiz.
  */

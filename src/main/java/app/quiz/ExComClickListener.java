@@ -7,7 +7,6 @@ import android.view.Window;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.R;
 
-
 /**
  * Quiz menu whose test button uses DashboardExComListener and whose answer-key button uses
  * DashboardKeyExComListener.

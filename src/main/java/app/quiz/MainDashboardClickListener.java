@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.Dashboard;
 import com.zalleza.alereviewer.MainActivity;
 
-
 /**
  * Opens the dashboard from the main screen.
  */

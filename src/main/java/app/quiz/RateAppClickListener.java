@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 
-
 public final class RateAppClickListener implements DialogInterface.OnClickListener {
     public final ReminderFragment fragment;
 

@@ -7,7 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.zalleza.alereviewer.MainActivity;
 import com.zalleza.alereviewer.R;
 
-
 public final class SocialMediaClickListener implements View.OnClickListener {
     public final MainActivity activity;
 

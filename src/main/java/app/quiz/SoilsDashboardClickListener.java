@@ -6,7 +6,6 @@ import android.view.View;
 import com.zalleza.alereviewer.ActivitySoils;
 import com.zalleza.alereviewer.Dashboard;
 
-
 /**
  * Opens the dashboard from the soils quiz.
  */
