@@ -52,7 +52,7 @@ public class KeyAnimal extends AppCompatActivity {
     public AdView bannerAd;
     public InterstitialAd interstitialAd;
     public Typeface typeface;
-    public View rootView;
+    public View dividerView;
 
 
     @Override
@@ -486,7 +486,7 @@ public class KeyAnimal extends AppCompatActivity {
         // change. This holds only while the view's own size does not depend on how many items the
         // filter leaves, so keep its layout dimensions independent of its contents.
         recyclerview.setHasFixedSize(true);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1,false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         // The adapter is kept in a field because the search listener filters through
         // adapter.filter later. Replacing the adapter without updating this field would make
         // searches filter a list that is no longer shown.
@@ -553,7 +553,7 @@ public class KeyAnimal extends AppCompatActivity {
             }
         }).withCacheFlags(CacheFlag.ALL).build());
 
-        rootView =  findViewById(R.id.view);
+        dividerView =  findViewById(R.id.view);
 
 
     }

@@ -52,7 +52,7 @@ public class KeyCropp extends AppCompatActivity {
     /**
      * Assigned only at the end of onCreate and null until then.
      */
-    public View contentView;
+    public View dividerView;
     public InterstitialAd interstitialAd;
     /**
      * Null until the task posted to adContainer has run.
@@ -387,7 +387,7 @@ public class KeyCropp extends AppCompatActivity {
 
         //-------------------------------------------------------------------------------------
 
-        contentView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
     }
 
     /**
@@ -415,8 +415,8 @@ public class KeyCropp extends AppCompatActivity {
         searchView.setImeOptions(EditorInfo.IME_ACTION_DONE);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String newText) {
-                adapter.filter.filter(newText);
+            public boolean onQueryTextSubmit(String query) {
+                adapter.filter.filter(query);
                 return false;
             }
 

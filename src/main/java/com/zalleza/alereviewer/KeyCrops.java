@@ -49,7 +49,7 @@ public class KeyCrops extends AppCompatActivity {
     public List<SearchItem> questions;
     public SearchAdapter adapter;
     public Typeface typeface;
-    public View contentView;
+    public View dividerView;
     public InterstitialAd interstitialAd;
     public AdView bannerAd;
     public FrameLayout adContainer;
@@ -138,7 +138,7 @@ public class KeyCrops extends AppCompatActivity {
                         .withCacheFlags(CacheFlag.ALL)
                         .build());
 
-        contentView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
     }
 
     @Override

@@ -47,7 +47,7 @@ import static app.util.ContentValuesHelper.addItem;
  * or after the interstitial closes.
  */
 public class KeyEcon extends AppCompatActivity {
-    public View contentView;
+    public View dividerView;
     public SearchAdapter questionAdapter;
     public List<SearchItem> questions;
     public AdView bannerAdView;
@@ -310,14 +310,14 @@ public class KeyEcon extends AppCompatActivity {
                     @Override
                     public void onInterstitialDismissed(Ad ad) {
                         // Dismissing the interstitial leads to the same screen as the direct path
-                        // at 372. Up therefore reaches Dashboard whether or not an ad was shown.
+                        // in onOptionsItemSelected. Up therefore reaches Dashboard whether or not an ad was shown.
                         startActivity(new Intent(getApplicationContext(), Dashboard.class));
                     }
                 })
                 .withCacheFlags(CacheFlag.ALL)
                 .build());
         // Looked up last, after the ad setup. No other code in this class reads it.
-        contentView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
     }
     private void loadBanner() {
         bannerAdView = new AdView(this);

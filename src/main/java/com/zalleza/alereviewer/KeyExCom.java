@@ -65,7 +65,7 @@ public class KeyExCom extends AppCompatActivity {
 	public AdView bannerAd;
 	// facebook ad
 	public InterstitialAd interstitialAd;
-	public View contentView; // content view
+	public View dividerView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -258,16 +258,16 @@ public class KeyExCom extends AppCompatActivity {
 		questions.add(new SearchItem("LGU means_____", "Local Government Units\t\n"));
 
 		// recyclerview, for listing questions
-		RecyclerView rc = findViewById(R.id.recyclerview);
+		RecyclerView recyclerView = findViewById(R.id.recyclerview);
 		// Tells the RecyclerView that changes to the adapter's contents never change the
 		// RecyclerView's own size.
-		rc.setHasFixedSize(true);
-		LinearLayoutManager manager = new LinearLayoutManager(this, 1, false);
+		recyclerView.setHasFixedSize(true);
+		LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 		// Created only after the last entry is added, so the adapter starts with the complete
 		// list.
 		questionAdapter = new SearchAdapter(questions);
-		rc.setLayoutManager(manager);
-		rc.setAdapter(questionAdapter);
+		recyclerView.setLayoutManager(manager);
+		recyclerView.setAdapter(questionAdapter);
 
 		// ad request configuration
 		ArrayList<String> deviceList = new ArrayList<>();
@@ -347,7 +347,7 @@ public class KeyExCom extends AppCompatActivity {
 			public void onLoggingImpression(Ad ad) {}
 		}).withCacheFlags(CacheFlag.ALL).build());
 
-		contentView = findViewById(R.id.view);
+		dividerView = findViewById(R.id.view);
 	}
 
 	// oncreate() method ends

@@ -47,7 +47,7 @@ import java.util.List;
 public class KeySoils extends AppCompatActivity {
 
     public Typeface roboto;
-    public View contentView;
+    public View dividerView;
     public AdView bannerAd;
     public FrameLayout adContainer;
     public InterstitialAd interstitialAd;
@@ -69,12 +69,12 @@ public class KeySoils extends AppCompatActivity {
         // menu inflated in onCreateOptionsMenu.
         final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        final ActionBar ab = getSupportActionBar();
-        if (ab != null) {
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
             // The up button's clicks arrive as android.R.id.home in onOptionsItemSelected, where
             // navigation is handled by hand.
-            ab.setDisplayHomeAsUpEnabled(true);// shows the up button in the app bar
-            ab.setDisplayShowHomeEnabled(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);// shows the up button in the app bar
+            actionBar.setDisplayShowHomeEnabled(true);
         }
 
         // This typeface is kept in a field for the search field. The Light face is loaded but not
@@ -82,7 +82,7 @@ public class KeySoils extends AppCompatActivity {
         roboto = Typeface.createFromAsset(getAssets(), "font/Roboto-Regular.ttf");
         Typeface.createFromAsset(getAssets(), "font/Roboto-Light.ttf");
 
-        // The list is handed to the adapter at line 238, so every entry must be added before that
+        // The list is handed to the adapter below, so every entry must be added before that
         // point. Each entry's second string ends with a newline, and new entries should follow the
         // same format so they render alike.
         soilEntries = new ArrayList<>();
@@ -260,9 +260,8 @@ public class KeySoils extends AppCompatActivity {
         // own size, so it can skip a full relayout when items change.
         recyclerView.setHasFixedSize(true);
 
-        // An orientation of 1 is LinearLayoutManager.VERTICAL, and false means items are not laid
-        // out in reverse.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, 1, false);
+        // false means items are not laid out in reverse.
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
 
         // The adapter takes the list built above. Search filtering goes through its filter.
         soilAdapter = new SearchAdapter(soilEntries);
@@ -295,19 +294,19 @@ public class KeySoils extends AppCompatActivity {
                         // The metrics are read from the default display, so the fallback width is
                         // the whole screen width and not the width of this window.
                         DisplayMetrics metrics = ContentValuesHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
-                        float initialLayoutComplete = metrics.density;
-                        float widthPixels = adContainer.getWidth();
+                        float density = metrics.density;
+                        float adWidthPixels = adContainer.getWidth();
                         // If the container has still not been measured and reports 0, the full
                         // screen width is used instead. Otherwise the ad width would be 0.
-                        if (widthPixels == 0.0F) {
-                            widthPixels = metrics.widthPixels;
+                        if (adWidthPixels == 0.0F) {
+                            adWidthPixels = metrics.widthPixels;
                         }
                         // The ad size API takes a width in density-independent pixels, so the
                         // pixel width is divided by the screen density. For example, a 1080 px
                         // wide container at density 2.625 gives (int)(1080 / 2.625) = 411. The
                         // cast truncates, which rounds down, so the ad never comes out wider than
                         // the container.
-                        int adWidth = (int)(widthPixels / initialLayoutComplete);
+                        int adWidth = (int)(adWidthPixels / density);
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySoils.this, adWidth);
                         AdRequest.Builder builder = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
                         AdRequest request = builder.build();
@@ -366,7 +365,7 @@ public class KeySoils extends AppCompatActivity {
 
         // This looks up a view by id and stores it in a field. It is not the view passed to
         // setContentView.
-        contentView = findViewById(R.id.view);
+        dividerView = findViewById(R.id.view);
 
 
     }
@@ -401,17 +400,17 @@ public class KeySoils extends AppCompatActivity {
         // handling still runs.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 // This depends on soilAdapter, which is assigned in onCreate. The menu is created
                 // after onCreate, so the adapter exists by the time a query can be submitted.
-                soilAdapter.filter.filter(s);
+                soilAdapter.filter.filter(query);
                 return false;
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
-                if (s.isEmpty()) {
-                    soilAdapter.filter.filter(s);
+            public boolean onQueryTextChange(String newText) {
+                if (newText.isEmpty()) {
+                    soilAdapter.filter.filter(newText);
                 }
                 return false;
             }
