@@ -53,11 +53,11 @@ public class QuizDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The parameters i and i1 are the old and new version numbers. They are ignored, so every
-     * version change rebuilds the table the same way, whichever direction it goes.
+     * The old and new version numbers are ignored, so every version change rebuilds the table the
+     * same way, whichever direction it goes.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // Dropping first discards every existing row, including any added at runtime. IF EXISTS
         // keeps the upgrade from failing when the table is missing.
         db.execSQL("DROP TABLE IF EXISTS quiz_questions");

@@ -60,36 +60,36 @@ public class SearchAdapter extends RecyclerView.Adapter implements Filterable {
     // Creates a view holder
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item, parent, false);
-        return new ItemViewHolder(inflate);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item, parent, false);
+        return new ItemViewHolder(view);
     }
 
     public Filter filter = new Filter() {
-        public FilterResults performFiltering(CharSequence charSequence) {
-            ArrayList<SearchItem> arrayList = new ArrayList<>();
+        public FilterResults performFiltering(CharSequence constraint) {
+            ArrayList<SearchItem> filtered = new ArrayList<>();
             // A null or empty query restores every item, in the original order.
-            if (charSequence == null || charSequence.length() == 0) {
-                arrayList.addAll(SearchAdapter.this.allItems);
+            if (constraint == null || constraint.length() == 0) {
+                filtered.addAll(SearchAdapter.this.allItems);
             } else {
                 // Trimmed after the length check: a query of only spaces becomes "" and
                 // contains("") matches every title. Lowercasing uses the default locale.
-                String query = charSequence.toString().toLowerCase().trim();
+                String query = constraint.toString().toLowerCase().trim();
                 Iterator<SearchItem> it = SearchAdapter.this.allItems.iterator();
                 while (it.hasNext()) {
                     SearchItem searchItem = it.next();
                     // Only the title is searched. For example, "soil" matches "Acid Soils" but
                     // never a subtitle.
                     if (searchItem.title.toLowerCase().contains(query)) {
-                        arrayList.add(searchItem);
+                        filtered.add(searchItem);
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = arrayList;
+            filterResults.values = filtered;
             return filterResults;
         }
 
-        public void publishResults(CharSequence charSequence, FilterResults filterResults) {
+        public void publishResults(CharSequence constraint, FilterResults filterResults) {
             // Cleared and refilled in place, so the adapter keeps the same list object.
             SearchAdapter.this.items.clear();
             SearchAdapter.this.items.addAll((List) filterResults.values);

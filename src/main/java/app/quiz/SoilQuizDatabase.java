@@ -36,8 +36,8 @@ public class SoilQuizDatabase extends SQLiteOpenHelper {
      * getReadableDatabase or getWritableDatabase call, which is what triggers onCreate or
      * onUpgrade.
      */
-    public SoilQuizDatabase(Context c){
-        super(c, DATABASE_NAME, null, DATABASE_VERSION);
+    public SoilQuizDatabase(Context context){
+        super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
     // Inserts the built-in question set into quiz_questions, one row per question.
