@@ -61,10 +61,6 @@ public class ContentValuesHelper {
         return metrics;
     }
 
-    public static DisplayMetrics getDisplayMetrics(Display display) {
-        return getMetrics(display);
-    }
-
     public static StringBuilder newBuilder(String text) {
         return new StringBuilder(text);
     }
@@ -84,21 +80,5 @@ public class ContentValuesHelper {
     public static AdRequest.Builder buildRequest(AdView adView, AdSize adSize) {
         adView.setAdSize(adSize);
         return new AdRequest.Builder();
-    }
-
-    public static AdRequest.Builder createRequestBuilder(AdView adView, AdSize adSize) {
-        return buildRequest(adView, adSize);
-    }
-
-    public static AdRequest.Builder createAdRequestBuilder(AdView adView, AdSize adSize) {
-        return buildRequest(adView, adSize);
-    }
-
-    public static AdRequest.Builder newRequestBuilder(AdView adView, AdSize adSize) {
-        return buildRequest(adView, adSize);
-    }
-
-    public static AdRequest.Builder prepareAdRequest(AdView adView, AdSize adSize) {
-        return buildRequest(adView, adSize);
     }
 }

@@ -597,7 +597,7 @@ public class KeyAnimal extends AppCompatActivity {
 
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
-        AdRequest.Builder request = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
+        AdRequest.Builder request = ContentValuesHelper.buildRequest(bannerAd, adSize);
         AdRequest adRequest = request.build(); bannerAd.loadAd(adRequest); }
 
     /**

@@ -314,7 +314,7 @@ public class KeyCropp extends AppCompatActivity {
                 adContainer.addView(bannerAd);
 
                 // Get ad size based on container width and screen density
-                DisplayMetrics displayMetrics = ContentValuesHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = ContentValuesHelper.getMetrics(getWindowManager().getDefaultDisplay());
                 float density = displayMetrics.density;
                 float adViewWidth = adContainer.getWidth();
                 // The width is still 0 if the container has not been measured or has collapsed. In
@@ -328,7 +328,7 @@ public class KeyCropp extends AppCompatActivity {
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyCropp.this, adWidth);
 
                 // Build Ad Request for AdView
-                AdRequest.Builder builder = ContentValuesHelper.newRequestBuilder(bannerAd, adSize);
+                AdRequest.Builder builder = ContentValuesHelper.buildRequest(bannerAd, adSize);
                 AdRequest adRequest = builder.build();
                 // Load the Ad
                 bannerAd.loadAd(adRequest);

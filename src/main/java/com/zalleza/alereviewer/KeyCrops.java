@@ -95,14 +95,14 @@ public class KeyCrops extends AppCompatActivity {
                 bannerAd.setAdUnitId(getString(R.string.banner_ads));
                 adContainer.removeAllViews();
                 adContainer.addView(bannerAd);
-                DisplayMetrics displayMetrics = ContentValuesHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                DisplayMetrics displayMetrics = ContentValuesHelper.getMetrics(getWindowManager().getDefaultDisplay());
                 float adViewWidth = adContainer.getWidth();
                 if (adViewWidth == 0) {
                     adViewWidth = displayMetrics.widthPixels;
                 }
                 int adWidth = (int) (adViewWidth / displayMetrics.density);
                 AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyCrops.this, adWidth);
-                bannerAd.loadAd(ContentValuesHelper.newRequestBuilder(bannerAd, adSize).build());
+                bannerAd.loadAd(ContentValuesHelper.buildRequest(bannerAd, adSize).build());
             }
         });
 

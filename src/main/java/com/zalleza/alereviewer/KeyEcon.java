@@ -346,7 +346,7 @@ public class KeyEcon extends AppCompatActivity {
         // px at density 2.75 gives 392 (from 392.7).
         int adWidth = (int) (adWidthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
-        AdRequest.Builder requestBuilder = ContentValuesHelper.prepareAdRequest(bannerAdView, adSize);
+        AdRequest.Builder requestBuilder = ContentValuesHelper.buildRequest(bannerAdView, adSize);
         AdRequest adRequest = requestBuilder.build();
 
         // Start loading the ad.

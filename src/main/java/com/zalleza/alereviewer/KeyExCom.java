@@ -36,8 +36,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static app.util.ContentValuesHelper.addQuestion;
-import static app.util.ContentValuesHelper.createAdRequestBuilder;
-import static app.util.ContentValuesHelper.getDisplayMetrics;
+import static app.util.ContentValuesHelper.buildRequest;
+import static app.util.ContentValuesHelper.getMetrics;
 
 /**
  * Activity that lists a fixed set of review questions with their answers, filters them from a
@@ -291,7 +291,7 @@ public class KeyExCom extends AppCompatActivity {
 				adContainer.addView(bannerAd);
 				
 				// fit the banner to the container, or the screen width if it is not laid out yet
-				final DisplayMetrics currentMetrics = getDisplayMetrics(getWindowManager().getDefaultDisplay());
+				final DisplayMetrics currentMetrics = getMetrics(getWindowManager().getDefaultDisplay());
 				float density = currentMetrics.density;
 				float adWidthPixels = adContainer.getWidth();
 
@@ -308,7 +308,7 @@ public class KeyExCom extends AppCompatActivity {
 				// Receives the width in dp computed above, not the pixel value.
 				AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeyExCom.this, adWidth);
 
-				AdRequest.Builder adRequestBuilder = createAdRequestBuilder(bannerAd, adSize);
+				AdRequest.Builder adRequestBuilder = buildRequest(bannerAd, adSize);
 				AdRequest adRequest = adRequestBuilder.build();
 				bannerAd.loadAd(adRequest);
 			}

@@ -293,7 +293,7 @@ public class KeySoils extends AppCompatActivity {
                         adContainer.addView(bannerAd);
                         // The metrics are read from the default display, so the fallback width is
                         // the whole screen width and not the width of this window.
-                        DisplayMetrics metrics = ContentValuesHelper.getDisplayMetrics(getWindowManager().getDefaultDisplay());
+                        DisplayMetrics metrics = ContentValuesHelper.getMetrics(getWindowManager().getDefaultDisplay());
                         float density = metrics.density;
                         float adWidthPixels = adContainer.getWidth();
                         // If the container has still not been measured and reports 0, the full
@@ -308,7 +308,7 @@ public class KeySoils extends AppCompatActivity {
                         // the container.
                         int adWidth = (int)(adWidthPixels / density);
                         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(KeySoils.this, adWidth);
-                        AdRequest.Builder builder = ContentValuesHelper.createRequestBuilder(bannerAd, adSize);
+                        AdRequest.Builder builder = ContentValuesHelper.buildRequest(bannerAd, adSize);
                         AdRequest request = builder.build();
                         // The request is issued only after the banner is attached to the container
                         // and its size is set.
